@@ -1,0 +1,99 @@
+package app.ads.view;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.pelvavex.statusdownloader.wp.R;
+
+import f.c.a.e_2;
+import app.ads.model.AdItem;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Random;
+
+@SuppressWarnings({"deprecation", "ConstantConditions"})
+public class  AdViewBuilder {
+
+    public ArrayList<AdItem> ads;
+
+    public View inflateNativeAd(final Context context) {
+        final LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        final View adView;
+        // nextInt(2) gives 0 or 1, so AdType is 1 or 2, picking either layout with equal chance.
+        int AdType = new Random().nextInt(2) + 1;
+        if(AdType==1)
+            adView=inflater.inflate(R.layout.ads_our_native_ad_layout_01, null,false);
+        else
+            adView=inflater.inflate(R.layout.ads_our_native_ad_layout_02, null,false);
+        ads = new ArrayList<>();
+        // ads refers to the shared list, so the shuffle reorders AdDataHolder.ads itself, and item
+        // 0 becomes a random pick.
+        ads = AdDataHolder.ads;
+        Collections.shuffle(ads);
+        RelativeLayout layMain = (RelativeLayout) adView.findViewById(R.id.LL_MainAddArea1);
+        ImageView imageView = (ImageView) adView.findViewById(R.id.fl_adplaceholder1);
+        ImageView imageAdsIcon = (ImageView) adView.findViewById(R.id.imageview);
+        TextView txtMessage = (TextView) adView.findViewById(R.id.txtMessage);
+        TextView txtClose = (TextView) adView.findViewById(R.id.txtClose);
+        TextView txtAppName = (TextView) adView.findViewById(R.id.AddAppName);
+        TextView txtSpon = (TextView) adView.findViewById(R.id.txtSpon);
+
+        try {
+            txtAppName.setText(ads.get(0).title);
+            txtMessage.setText(ads.get(0).body);
+            e_2.b(context).a(ads.get(0).imageUrl).a(imageView);
+            f.c.a.b iconRequest = e_2.b(context).a(ads.get(0).iconUrl);
+            iconRequest.j = R.drawable.logo_app;
+            iconRequest.a(imageAdsIcon);
+            layMain.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Reads ads.get(0) at click time. A later shuffle of the shared list by
+                    // another build can change which link opens.
+                    AdDataHolder.openLink(context,ads.get(0).url);
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return adView;
+    }
+
+    public View inflateNativeBanner(final Context context) {
+        LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View adView=inflater.inflate(R.layout.ads_our_native_banner_ad_layout_01, null,false);
+        ads = new ArrayList<>();
+        // Same shared list as inflateNativeAd, so this shuffle also reorders AdDataHolder.ads.
+        ads = AdDataHolder.ads;
+        Collections.shuffle(ads);
+        RelativeLayout layMain = (RelativeLayout) adView.findViewById(R.id.LL_MainAddArea1);
+        ImageView imageAdsIcon = (ImageView) adView.findViewById(R.id.imageview);
+        TextView txtMessage = (TextView) adView.findViewById(R.id.txtMessage);
+        TextView txtClose = (TextView) adView.findViewById(R.id.txtClose);
+        TextView txtAppName = (TextView) adView.findViewById(R.id.AddAppName);
+        TextView txtSpon = (TextView) adView.findViewById(R.id.txtSpon);
+
+        try {
+            txtAppName.setText(ads.get(0).title);
+            txtMessage.setText(ads.get(0).body);
+            f.c.a.b iconRequest = e_2.b(context).a(ads.get(0).iconUrl);
+            iconRequest.j = R.drawable.logo_app;
+            iconRequest.a(imageAdsIcon);
+            layMain.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    AdDataHolder.openLink(context,ads.get(0).url);
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return adView;
+    }
+
+}

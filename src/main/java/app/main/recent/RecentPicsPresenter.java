@@ -1,0 +1,53 @@
+package app.main.recent;
+
+import app.base.BasePresenter;
+
+import app.data.model.ImageRecord;
+import app.data.repository.AdsHelper;
+
+import java.util.List;
+
+public class RecentPicsPresenter extends BasePresenter<RecentPicsView> {
+
+    public AdsHelper repository;
+
+    public RecentPicsPresenter(AdsHelper repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Requires view to be set; BasePresenter leaves it null until attached.
+     */
+    public void setLoading(boolean isLoading) {
+        view.showLoading(isLoading);
+    }
+
+    /**
+     * Shows the current list or the empty state, then subscribes for changes; each call adds
+     * another subscription.
+     */
+    public void loadImages() {
+        List imageList = repository.getImages();
+        if (!imageList.isEmpty()) {
+            view.showImageList(imageList);
+        } else {
+            view.showEmptyState();
+        }
+
+        // Reload the list each time the repository reports a change
+        repository.recordSubject
+                .b().a(new k.h.b() {
+            @Override
+            public void a(Object o) {
+                ImageRecord image = (ImageRecord) o;
+                // Fetches the whole list again rather than applying the single emitted record.
+                List imageList = repository.getImages();
+                if (!imageList.isEmpty()) {
+                    view.showImageList(imageList);
+                } else {
+                    view.showEmptyState();
+                }
+            }
+        });
+    }
+}

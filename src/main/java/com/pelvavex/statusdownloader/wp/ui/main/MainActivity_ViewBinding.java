@@ -1,0 +1,30 @@
+package com.pelvavex.statusdownloader.wp.ui.main;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.tabs.TabLayout;
+import com.pelvavex.statusdownloader.wp.R;
+
+import e.b.a;
+
+public class MainActivity_ViewBinding implements Unbinder {
+    public MainActivity target;
+
+    /**
+     * The target is kept in a field, and all four view fields are filled from ids in the source
+     * view.
+     */
+    public MainActivity_ViewBinding(MainActivity target2, View source) {
+        this.target = target2;
+        target2.progressBar = a.a(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+        target2.tabLayout = a.a(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+        target2.toolbar = a.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target2.viewPager = a.a(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    }
+}

@@ -1,0 +1,19 @@
+package com.pelvavex.statusdownloader.wp.ui.main.saved;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import butterknife.Unbinder;
+
+import com.pelvavex.statusdownloader.wp.R;
+
+import e.b.a;
+
+public class SavedImageListAdapter$ImageListViewHolder_ViewBinding implements Unbinder {
+    public SavedImageListAdapter$ImageListViewHolder_ViewBinding(SavedImageListAdapter.ImageListViewHolder holder, View view) {
+        holder.thumbnailImageView = a.a(view, R.id.image_thumbnail, "field 'thumbnailImageView'", ImageView.class);
+        holder.progressBar = a.a(view, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+        holder.playImageView = a.a(view, R.id.play_image_view, "field 'playImageView'", ImageView.class);
+    }
+}
