@@ -45,7 +45,7 @@ public class AdManager {
   public static void loadAds(final Context context, String action) {
     AdManager.context = context;
     prefs = new AdPreferences(AdManager.context);
-    String appid = prefs.prefs.getString(prefs.appIdKey, "");
+    String appid = prefs.preferences.getString(prefs.keyAppId, "");
     qn2.c().a(AdManager.context, appid,null);
 
     if (!AudienceNetworkAds.isInitialized(context)){

@@ -13,37 +13,37 @@ public class AdPreferences {
 	 *	AD DATA PREFERENCE SET
 	 * -------------------------------------------------------------------------------- */
 
-	public SharedPreferences prefs;
+	public SharedPreferences preferences;
 	public SharedPreferences.Editor editor;
 
 
-	public String addStatusKey = "add_status";
+	public String keyAddStatus = "add_status";
 	/*---------------------------------------------------------------------------------
 	 *	AD DATA
 	 * --------------------------------------------------------------------------------*/
 
 
 	public String interstitialTypeKey = "InterstitialAdsType";
-	public String interstitialKey = "AM_INTERTITIAL";
+	public String keyInterstitial = "AM_INTERTITIAL";
 
 
-	public String nativeBigHomeKey = "AM_NATIVE_BIG_HOME";
-	public String appIdKey = "AM_APP_ID";
+	public String keyNativeBigHome = "AM_NATIVE_BIG_HOME";
+	public String keyAppId = "AM_APP_ID";
 
-	public String bgInterstitialKey = "BG_Intertitial_KEY";
-	public String bgNativeBannerKey = "BG_Native_Banner";
-	public String bgNativeKey = "BG_Native_KEY";
-	public String bgAppIdKey = "BG_App_ID";
+	public String keyBgInterstitial = "BG_Intertitial_KEY";
+	public String keyBgNativeBanner = "BG_Native_Banner";
+	public String keyBgNative = "BG_Native_KEY";
+	public String keyBgAppId = "BG_App_ID";
 
 	/*---------------------------------------------------------------------------------
 	 *	CONTSTRUCTOR
 	 * --------------------------------------------------------------------------------*/
 
 	public AdPreferences(Context context) {
-		prefs = context.getSharedPreferences("ADS PREFS", Context.MODE_PRIVATE);
+		preferences = context.getSharedPreferences("ADS PREFS", Context.MODE_PRIVATE);
 		// One editor is shared for the lifetime of this object. Its changes persist only after
 		// apply or commit.
-		editor = prefs.edit();
+		editor = preferences.edit();
 	}
 
 	/*---------------------------------------------------------------------------------
@@ -51,12 +51,12 @@ public class AdPreferences {
 	 * --------------------------------------------------------------------------------*/
 
 
-	public String getNativeBigHome() { return prefs.getString(nativeBigHomeKey, ""); }
+	public String getNativeBigHome() { return preferences.getString(keyNativeBigHome, ""); }
 
-	public String getBgInterstitial() { return prefs.getString(bgInterstitialKey, ""); }
+	public String getBgInterstitial() { return preferences.getString(keyBgInterstitial, ""); }
 
 	/**
 	 * A missing status reads as "1", while the unit ids above read as an empty string when unset.
 	 */
-	public String getAddStatus() { return prefs.getString(addStatusKey,"1"); }
+	public String getAddStatus() { return preferences.getString(keyAddStatus,"1"); }
 }

@@ -26,7 +26,7 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
     try {
       AdManager.prefs = new AdPreferences(AdManager.context);
       AdManager.adMobInterstitial = new f.e.b.b.a.j_2(AdManager.context);
-      AdManager.adMobInterstitial.a(AdManager.prefs.prefs.getString(AdManager.prefs.interstitialKey, ""));
+      AdManager.adMobInterstitial.a(AdManager.prefs.preferences.getString(AdManager.prefs.keyInterstitial, ""));
     } catch (NullPointerException e) {
       e.printStackTrace();
     } catch (Exception e) {

@@ -98,7 +98,7 @@ public final class NativeBannerListener implements NativeAdListener {
             templateViewLarge.setVisibility(View.GONE);
             templateViewSmall.setVisibility(View.GONE);
             Context context = this.context;
-            String adUnitId = adUnitProvider.getAdUnitId();
+            String adUnitId = adUnitProvider.getNativeBigHome();
 
             // Fallback: load a Google native ad into the small template
             d0.a(context, "context cannot be null");

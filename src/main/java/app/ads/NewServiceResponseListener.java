@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 /**
  * Expects a JSONObject holding a "response" array. The array is stored on the service before
- * ConfigTask runs on it, and any error is only printed.
+ * AppListTask runs on it, and any error is only printed.
  */
 public class NewServiceResponseListener implements q.b {
     public final FirebaseDownloadService_new mService;
@@ -22,7 +22,7 @@ public class NewServiceResponseListener implements q.b {
         JSONObject jsonObject = (JSONObject) response;
         try {
             mService.configArray = jsonObject.getJSONArray("response");
-            mService.new ConfigTask(mService.configArray,"response").execute();
+            mService.new AppListTask(mService.configArray,"response").execute();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -16,11 +16,11 @@ public class ServiceResponseListener implements q.b {
     @Override
     public void a(Object response) {
         // Expects a JSONObject holding a "response" array. The array is stored on the service
-        // before ConfigTask runs on it, and any error is only printed.
+        // before AdsConfigTask runs on it, and any error is only printed.
         JSONObject jsonObject = (JSONObject) response;
         try {
             mService.configArray = jsonObject.getJSONArray("response");
-            mService.new ConfigTask(mService.configArray,"response").execute();
+            mService.new AdsConfigTask(mService.configArray,"response").execute();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,6 +10,6 @@ public class BaseFragment extends Fragment {
      * Fails with ClassCastException unless the application object is a TheApplication.
      */
     public TheApplication getApp() {
-        return (TheApplication) k().getApplication();
+        return (TheApplication) requireActivity().getApplication();
     }
 }

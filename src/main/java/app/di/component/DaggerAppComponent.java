@@ -16,7 +16,7 @@ import com.pelvavex.statusdownloader.wp.ui.main.saved.SavedPicsFragment;
 import app.di.module.AppModule;
 import app.di.module.ApplicationProvider;
 import app.di.module.HelperProvider;
-import app.helper.AdsHelper;
+import app.data.repository.AdsHelper;
 import app.main.MainActivity_MembersInjector;
 import app.main.MainPresenter;
 import app.main.MainPresenter_Factory;
@@ -42,34 +42,63 @@ import javax.inject.Provider;
  * always building a provider before anything that takes it.
  */
 public final class DaggerAppComponent implements AppComponent {
-  public MembersInjector<MainActivity> mainActivityInjector;
-  public MembersInjector<SavedPresenter> savedPresenterInjector;
-  public MembersInjector<RecentPicsPresenter> adManagerInjector;
-  public MembersInjector<SavedPicsFragment> savedPicsInjector;
-  public MembersInjector<ImageSliderActivity> imageSliderInjector;
-  public MembersInjector<RecentPicsFragment> recentPicsInjector;
-  public MembersInjector<ImageDetailsFragment> imageDetailsInjector;
+  public g.a<MainActivity> mainActivityInjector;
+  public g.a<SavedPresenter> savedPresenterInjector;
+  public g.a<RecentPicsPresenter> adManagerInjector;
+  public g.a<SavedPicsFragment> savedPicsInjector;
+  public g.a<ImageSliderActivity> imageSliderInjector;
+  public g.a<RecentPicsFragment> recentPicsInjector;
+  public g.a<ImageDetailsFragment> imageDetailsInjector;
 
-  public Provider<Context> contextProvider;
-  public Provider<AdsHelper> adHelperProvider;
-  public Provider<MainPresenter> adCacheProvider;
-  public Provider<RecentPicsPresenter> adManagerProvider;
-  public Provider<ImageDetailsPresenter> imageDetailsPresenterProvider;
-  public Provider<RecentImageListAdapter> recentImageAdapterProvider;
-  public Provider<ImageSliderPresenter> cachePresenterProvider;
-  public Provider<SavedImageListAdapter> savedImageAdapterProvider;
-  public Provider<SavedPresenter> savedPresenterProvider;
+  public i.a.a<Context> contextProvider;
+  public i.a.a<AdsHelper> adHelperProvider;
+  public i.a.a<MainPresenter> adCacheProvider;
+  public i.a.a<RecentPicsPresenter> adManagerProvider;
+  public i.a.a<ImageDetailsPresenter> imageDetailsPresenterProvider;
+  public i.a.a<RecentImageListAdapter> recentImageAdapterProvider;
+  public i.a.a<ImageSliderPresenter> cachePresenterProvider;
+  public i.a.a<SavedImageListAdapter> savedImageAdapterProvider;
+  public i.a.a<SavedPresenter> savedPresenterProvider;
 
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public void inject(MainActivity activity) {
+    mainActivityInjector.a(activity);
+  }
+
+  @Override
+  public void inject(RecentPicsFragment fragment) {
+    recentPicsInjector.a(fragment);
+  }
+
+  @Override
+  public void inject(SavedPicsFragment fragment) {
+    savedPicsInjector.a(fragment);
+  }
+
+  @Override
+  public void inject(ImageSliderActivity activity) {
+    imageSliderInjector.a(activity);
+  }
+
+  @Override
+  public void inject(ImageDetailsFragment fragment) {
+    imageDetailsInjector.a(fragment);
+  }
+
   /**
-   * The raw MembersInjector casts below are the reason unchecked warnings are suppressed.
+   * The raw injector casts below are the reason unchecked warnings are suppressed.
    */
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    this.adCacheProvider = new MainPresenter_Factory((MembersInjector) g.b.c_2.INSTANCE);
+    this.adCacheProvider = new MainPresenter_Factory((g.a) g.b.c_2.INSTANCE);
     this.mainActivityInjector = new MainActivity_MembersInjector(adCacheProvider);
     // contextProvider must exist before adHelperProvider, because HelperProvider reads it on every
     // get.
@@ -84,7 +113,7 @@ public final class DaggerAppComponent implements AppComponent {
     // first.
     this.adManagerProvider = new RecentPicsPresenter_Factory(adManagerInjector, adHelperProvider);
     this.recentImageAdapterProvider =
-        new RecentImageListAdapter_Factory((MembersInjector) g.b.c_2.INSTANCE, contextProvider);
+        new RecentImageListAdapter_Factory((g.a) g.b.c_2.INSTANCE, contextProvider);
     // Both the presenter provider and the adapter provider must already be non-null here.
     this.recentPicsInjector =
         new RecentPicsFragment_MembersInjector(adManagerProvider, recentImageAdapterProvider);
@@ -92,14 +121,14 @@ public final class DaggerAppComponent implements AppComponent {
         new SavedPresenterInjector(adHelperProvider);
     // savedPresenterInjector must be assigned on the line above, as with the recent presenter.
     this.savedPresenterProvider = new SavedPresenterFactory(savedPresenterInjector, adHelperProvider);
-    this.savedImageAdapterProvider = new SavedImageAdapterFactory((MembersInjector) g.b.c_2.INSTANCE, contextProvider);
+    this.savedImageAdapterProvider = new SavedImageAdapterFactory((g.a) g.b.c_2.INSTANCE, contextProvider);
     this.savedPicsInjector =
         new SavedPicsInjectorFactory(savedPresenterProvider, savedImageAdapterProvider);
     this.cachePresenterProvider =
-        new ImageSliderPresenter_Factory((MembersInjector) g.b.c_2.INSTANCE, adHelperProvider);
+        new ImageSliderPresenter_Factory((g.a) g.b.c_2.INSTANCE, adHelperProvider);
     this.imageSliderInjector = new ImageSliderActivity_MembersInjector(cachePresenterProvider);
     this.imageDetailsPresenterProvider =
-        new ImageDetailsPresenter_Factory((MembersInjector) g.b.c_2.INSTANCE, adHelperProvider);
+        new ImageDetailsPresenter_Factory((g.a) g.b.c_2.INSTANCE, adHelperProvider);
     this.imageDetailsInjector = new ImageDetailsFragment_MembersInjector(imageDetailsPresenterProvider);
   }
 
@@ -111,5 +140,14 @@ public final class DaggerAppComponent implements AppComponent {
     public AppModule appModule;
 
     private Builder() {}
+
+    public Builder appModule(AppModule appModule) {
+      this.appModule = appModule;
+      return this;
+    }
+
+    public AppComponent build() {
+      return new DaggerAppComponent(this);
+    }
   }
 }

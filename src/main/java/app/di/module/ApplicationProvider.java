@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 /**
  * Provides the {@link Application} held by {@link AppModule}.
  */
-public final class ApplicationProvider implements Factory {
+public final class ApplicationProvider implements g.b.b {
 
     public final AppModule module;
 

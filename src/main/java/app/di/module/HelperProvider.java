@@ -2,7 +2,7 @@ package app.di.module;
 
 import android.content.Context;
 
-import app.helper.AdsHelper;
+import app.data.repository.AdsHelper;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Provides an {@link AdsHelper} built from the application context.
  */
-public final class HelperProvider implements Factory {
+public final class HelperProvider implements g.b.b {
 
     public final AppModule module;
     public final Provider<Context> contextProvider;

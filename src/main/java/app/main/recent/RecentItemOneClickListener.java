@@ -15,9 +15,9 @@ public class RecentItemOneClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // holder.c() is read on each click rather than captured at construction, so it reflects
+        // The position is read on each click rather than captured at construction, so it reflects
         // the holder's state when tapped.
         adapter.firstClickSubject.b
-                .b(holder.c());
+                .b(holder.getAdapterPosition());
     }
 }

@@ -15,9 +15,9 @@ public class RecentItemTwoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // As with the first listener, but emits on secondClickSubject; holder.c() is evaluated
+        // As with the first listener, but emits on secondClickSubject; the position is evaluated
         // when the click happens.
         adapter.secondClickSubject.b
-                .b(holder.c());
+                .b(holder.getAdapterPosition());
     }
 }

@@ -105,7 +105,7 @@ public class FirebaseDownloadService_new extends Service {
     }
 
     /**
-     * Turns each response element into an AdItem in the shared AdDataHolder.items list. Items are
+     * Turns each response element into an AdItem in the shared AdDataHolder.ads list. Items are
      * only appended, never cleared here, so every run adds to what earlier runs left. The list is
      * changed on a worker thread.
      */
@@ -135,7 +135,7 @@ public class FirebaseDownloadService_new extends Service {
 
                                 // An element missing any of the six keys adds nothing, because the
                                 // AdItem is built only after every getString succeeds.
-                                AdDataHolder.items.add(new AdItem(j.getString("AId"),j.getString("Package_Name"),j.getString("App_Logo"),j.getString("App_Name"),j.getString("App_Banner"),j.getString("App_Description")));
+                                AdDataHolder.ads.add(new AdItem(j.getString("AId"),j.getString("Package_Name"),j.getString("App_Logo"),j.getString("App_Name"),j.getString("App_Banner"),j.getString("App_Description")));
 
 
 

@@ -27,4 +27,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         target2.toolbar = a.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         target2.viewPager = a.a(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -18,4 +18,8 @@ public class ImageDetailsFragment_ViewBinding implements Unbinder {
         target.imageView = a.a(source, R.id.image_view, "field 'imageView'", ImageView.class);
         target.playImageView = a.a(source, R.id.play_image_view, "field 'playImageView'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -2,7 +2,7 @@ package com.pelvavex.statusdownloader.wp.ui.imageslider.imagedetails;
 
 import app.base.BasePresenter;
 
-import app.core.common.mvp.data.ads.AdsHelper;
+import app.data.repository.AdsHelper;
 
 public class ImageDetailsPresenter extends BasePresenter<ImageDetailsView> {
     /**

@@ -2,7 +2,7 @@ package com.pelvavex.statusdownloader.wp.ui.imageslider.imagedetails;
 
 import f.e.b.b.b.m.e_2;
 
-import app.core.common.mvp.data.ads.AdsHelper;
+import app.data.repository.AdsHelper;
 
 import g.a;
 import g.b.b;

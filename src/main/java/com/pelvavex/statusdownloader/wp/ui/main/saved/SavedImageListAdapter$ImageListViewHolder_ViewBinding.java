@@ -16,4 +16,8 @@ public class SavedImageListAdapter$ImageListViewHolder_ViewBinding implements Un
         holder.progressBar = a.a(view, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
         holder.playImageView = a.a(view, R.id.play_image_view, "field 'playImageView'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

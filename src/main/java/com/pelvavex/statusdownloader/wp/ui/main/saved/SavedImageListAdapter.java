@@ -20,7 +20,7 @@ import d.i.l.q;
 import f.c.a.b;
 import f.c.a.e_2;
 
-import app.status.common.core.data.model.StatusItem;
+import app.data.model.ImageRecord;
 import app.status.common.core.ui.main.saved.ItemClickListener;
 import app.status.common.core.ui.main.saved.ItemLongClickListener;
 import app.status.common.core.ui.main.saved.ThumbnailLoadListener;
@@ -36,7 +36,7 @@ import k.l.a;
  */
 public class SavedImageListAdapter extends RecyclerView.Adapter<SavedImageListAdapter.ImageListViewHolder> {
     public Context context;
-    public List<StatusItem> items;
+    public List<ImageRecord> items;
     public final a<Integer> toggleSubject = a.c();
     public final a<Integer> clickSubject = a.c();
     public final a<Boolean> selectionModeSubject = a.c();

@@ -1,0 +1,42 @@
+package app.main.saved;
+
+import app.base.BasePresenter;
+
+import app.data.model.ImageRecord;
+import app.data.repository.AdsHelper;
+
+import com.pelvavex.statusdownloader.wp.ui.main.saved.SavedPicsFragment;
+
+import java.util.List;
+
+public class SavedPresenter extends BasePresenter<SavedPicsFragment> {
+
+    public AdsHelper repository;
+
+    public SavedPresenter(AdsHelper repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Shows the saved list or the empty state, then again each time a status is saved or deleted.
+     */
+    public void loadImages() {
+        showImages();
+        repository.recordSubject
+                .b().a(new k.h.b() {
+            @Override
+            public void a(Object o) {
+                showImages();
+            }
+        });
+    }
+
+    public void showImages() {
+        List<ImageRecord> imageList = repository.getSavedImages();
+        if (!imageList.isEmpty()) {
+            view.showImageList(imageList);
+        } else {
+            view.showEmptyState();
+        }
+    }
+}

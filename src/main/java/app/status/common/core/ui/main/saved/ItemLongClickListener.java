@@ -1,0 +1,25 @@
+package app.status.common.core.ui.main.saved;
+
+import android.view.View;
+
+import com.pelvavex.statusdownloader.wp.ui.main.saved.SavedImageListAdapter;
+
+/**
+ * A long press starts selection mode with this item selected.
+ */
+public class ItemLongClickListener implements View.OnLongClickListener {
+    public final SavedImageListAdapter adapter;
+    public final SavedImageListAdapter.ImageListViewHolder holder;
+
+    public ItemLongClickListener(SavedImageListAdapter adapter, SavedImageListAdapter.ImageListViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public boolean onLongClick(View v) {
+        adapter.setSelectionMode(true);
+        adapter.toggleSubject.b.b(holder.getAdapterPosition());
+        return true;
+    }
+}

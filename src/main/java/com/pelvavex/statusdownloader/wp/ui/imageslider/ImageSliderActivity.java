@@ -1,0 +1,50 @@
+package com.pelvavex.statusdownloader.wp.ui.imageslider;
+
+import android.os.Bundle;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.base.BaseActivity;
+import app.data.model.ImageRecord;
+import app.slider.ImagePagerAdapter;
+import app.slider.ImageSliderPresenter;
+import app.slider.ImageSliderView;
+
+import com.pelvavex.statusdownloader.wp.R;
+import com.pelvavex.statusdownloader.wp.TheApplication;
+
+import d.l.a.j_2;
+
+import java.util.List;
+
+/**
+ * Pages through the recent or the saved statuses, starting at the one tapped.
+ */
+public class ImageSliderActivity extends BaseActivity implements ImageSliderView {
+    public static final String EXTRA_TYPE = "type";
+    public static final String EXTRA_POSITION = "position";
+    public static final int TYPE_RECENT = 0;
+    public static final int TYPE_SAVED = 1;
+
+    public ImageSliderPresenter presenter;
+    public ViewPager viewPager;
+    public int type;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_image_slider);
+        ((TheApplication) getApplication()).appComponent.inject(this);
+        presenter.view = this;
+        viewPager = findViewById(R.id.view_pager);
+        type = getIntent().getIntExtra(EXTRA_TYPE, TYPE_RECENT);
+        showImages(type == TYPE_SAVED ? presenter.repository.getSavedImages() : presenter.repository.getImages(),
+                getIntent().getIntExtra(EXTRA_POSITION, 0));
+    }
+
+    @Override
+    public void showImages(List<ImageRecord> images, int curItem) {
+        viewPager.setAdapter(new ImagePagerAdapter(new j_2(getSupportFragmentManager()), images, type));
+        viewPager.setCurrentItem(curItem);
+    }
+}

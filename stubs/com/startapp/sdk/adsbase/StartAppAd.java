@@ -1,0 +1,51 @@
+package com.startapp.sdk.adsbase;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.startapp.sdk.adsbase.adlisteners.AdDisplayListener;
+import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
+
+/**
+ * Stand-in for the StartApp SDK (not served): an interstitial. A load answers on the main looper, filled only
+ * while StartAppSDK.fill is set; a shown ad is displayed and hidden at once.
+ */
+public class StartAppAd extends Ad {
+    public final Context context;
+    public boolean ready;
+
+    public StartAppAd(Context context) {
+        this.context = context;
+    }
+
+    public static void disableAutoInterstitial() {
+    }
+
+    public static void disableSplash() {
+    }
+
+    public void loadAd(final AdEventListener listener) {
+        final boolean filled = StartAppSDK.fill;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ready = filled;
+            if (filled) listener.onReceiveAd(this);
+            else listener.onFailedToReceiveAd(this);
+        });
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public boolean showAd(AdDisplayListener listener) {
+        if (!ready) {
+            listener.adNotDisplayed(this);
+            return false;
+        }
+        ready = false;
+        listener.adDisplayed(this);
+        listener.adHidden(this);
+        return true;
+    }
+}
