@@ -11,6 +11,7 @@ import app.data.repository.AdsHelper;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Base64;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -18,8 +19,10 @@ import java.util.function.BooleanSupplier;
  * and the ads' static state put back between tests.
  */
 public final class TestSupport {
+    /** Runs the main looper at least once, then until the condition holds. */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
+        shadowOf(Looper.getMainLooper()).idle();
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idle();
@@ -31,11 +34,15 @@ public final class TestSupport {
         }
     }
 
-    /** Writes a file of the given name into the folder, a second older than the last one. */
+    /** A 1x1 PNG image. */
+    static final byte[] PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC");
+
+    /** Writes an image (or, for a video, a few bytes) into the folder, older than those before. */
     public static File file(File dir, String name) throws IOException {
         dir.mkdirs();
         File file = new File(dir, name);
-        Files.write(file.toPath(), name.getBytes());
+        Files.write(file.toPath(), name.endsWith(".mp4") ? name.getBytes() : PNG);
         file.setLastModified(1_700_000_000_000L - dir.list().length * 1000L);
         return file;
     }
