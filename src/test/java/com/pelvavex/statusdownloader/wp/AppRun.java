@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,12 +33,18 @@ import org.robolectric.shadows.ShadowApplication;
 /**
  * The README's start: serves the config file -Dconfig on 127.0.0.1, copies the status files of
  * -Dstatuses into the messenger's status folder, launches Splash, starts the services it asks for
- * (as the host would), lets it run on to the main screen and prints what that screen shows.
+ * (as the host would), lets it run on to the main screen and prints what that screen shows, then
+ * opens the direct chat from its menu. -Dfill=facebook,admob,startapp has those ad SDK stand-ins
+ * fill their loads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
     @Test
     public void run() throws Exception {
+        String fill = System.getProperty("fill", "");
+        com.facebook.ads.AudienceNetworkAds.fill = fill.contains("facebook");
+        f.e.b.b.e.a.qn2.fill = fill.contains("admob");
+        com.startapp.sdk.adsbase.StartAppSDK.fill = fill.contains("startapp");
         HttpServer server = ConfigServer.start(Files.readAllBytes(new File(System.getProperty("config")).toPath()), 200);
         File[] statuses = new File(System.getProperty("statuses")).listFiles();
         AdsHelper.statusDir().mkdirs();
@@ -66,6 +75,24 @@ public class AppRun {
             RecyclerView grid = page.getView().findViewById(R.id.recycler_view);
             System.out.println("tab " + tab.getText() + ": " + grid.getAdapter().getItemCount() + " statuses");
         }
+        System.out.println("ad area: " + texts(main.findViewById(R.id.native_ad_container)));
+
+        shadowOf(main).clickMenuItem(MainActivity.MENU_DIRECT_CHAT);
+        NumberActivity chat = Robolectric.buildActivity(NumberActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        TestSupport.await(() -> true);
+        System.out.println("activity: " + chat.getClass().getSimpleName() + ", toolbar title: " + chat.getSupportActionBar().getTitle()
+                + ", country code: " + chat.ccp.getText());
+        System.out.println("ad area: " + texts(chat.findViewById(R.id.native_ad_container)));
         server.stop(0);
+    }
+
+    /** The texts a view shows. */
+    static String texts(View view) {
+        if (view instanceof TextView) return "[" + ((TextView) view).getText() + "]";
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
     }
 }
