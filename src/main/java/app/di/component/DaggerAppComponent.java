@@ -34,9 +34,6 @@ import app.slider.ImageSliderActivity_MembersInjector;
 import app.slider.ImageSliderPresenter;
 import app.slider.ImageSliderPresenter_Factory;
 
-import dagger.MembersInjector;
-import javax.inject.Provider;
-
 /**
  * Wires the providers and member injectors for every screen. initialize assigns each field once,
  * always building a provider before anything that takes it.

@@ -2,8 +2,6 @@ package app.di.module;
 
 import android.app.Application;
 
-import dagger.internal.Factory;
-
 /**
  * Provides the {@link Application} held by {@link AppModule}.
  */

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.data.repository.AdsHelper;
 
-import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
