@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import app.ads.AdPreferences;
 import app.ads.view.AdDataHolder;
 
-import com.android.volley.RequestQueue;
 import com.pelvavex.statusdownloader.wp.setup.FirebaseDownloadService;
 import com.pelvavex.statusdownloader.wp.setup.FirebaseDownloadService_new;
 import com.sun.net.httpserver.HttpServer;
@@ -67,11 +66,12 @@ public class ConfigServicesTest {
     @Test
     public void anErrorResponseIsHandledWithoutStoringAnything() throws Exception {
         FirebaseDownloadService service = adSettings("{\"error\":\"down\"}", 500);
-        AtomicBoolean finished = new AtomicBoolean();
-        service.requestQueue.queue.addRequestEventListener((request, event) -> {
-            if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) finished.set(true);
+        TestSupport.await(() -> {
+            // a filter that cancels nothing sees the requests still in flight
+            AtomicBoolean pending = new AtomicBoolean();
+            service.requestQueue.queue.cancelAll(request -> pending.getAndSet(true) && false);
+            return !pending.get();
         });
-        TestSupport.await(finished::get);
 
         assertFalse(shadowOf(service).isStoppedBySelf());
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("ADS PREFS", 0).contains("add_status"));
