@@ -1,5 +1,7 @@
 package com.pelvavex.statusdownloader.wp.ui.imageslider;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
@@ -29,6 +31,11 @@ public class ImageSliderActivity extends BaseActivity implements ImageSliderView
     public ImageSliderPresenter presenter;
     public ViewPager viewPager;
     public int type;
+
+    /** Opens the slider on the recent or saved statuses at the position. */
+    public static Intent intent(Context context, int type, Object position) {
+        return new Intent(context, ImageSliderActivity.class).putExtra(EXTRA_TYPE, type).putExtra(EXTRA_POSITION, (Integer) position);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

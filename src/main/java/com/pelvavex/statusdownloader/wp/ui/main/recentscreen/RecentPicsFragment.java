@@ -1,6 +1,5 @@
 package com.pelvavex.statusdownloader.wp.ui.main.recentscreen;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -45,9 +44,7 @@ public class RecentPicsFragment extends BaseFragment implements RecentPicsView {
         adapter.firstClickSubject.b().a(new k.h.b() {
             @Override
             public void a(Object position) {
-                startActivity(new Intent(getContext(), ImageSliderActivity.class)
-                        .putExtra(ImageSliderActivity.EXTRA_TYPE, ImageSliderActivity.TYPE_RECENT)
-                        .putExtra(ImageSliderActivity.EXTRA_POSITION, (Integer) position));
+                startActivity(ImageSliderActivity.intent(getContext(), ImageSliderActivity.TYPE_RECENT, position));
             }
         });
         adapter.secondClickSubject.b().a(new SaveCallback(this));

@@ -1,6 +1,5 @@
 package com.pelvavex.statusdownloader.wp.ui.main.saved;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,9 +44,7 @@ public class SavedPicsFragment extends BaseFragment implements BaseView {
         adapter.clickSubject.b().a(new k.h.b() {
             @Override
             public void a(Object position) {
-                startActivity(new Intent(getContext(), ImageSliderActivity.class)
-                        .putExtra(ImageSliderActivity.EXTRA_TYPE, ImageSliderActivity.TYPE_SAVED)
-                        .putExtra(ImageSliderActivity.EXTRA_POSITION, (Integer) position));
+                startActivity(ImageSliderActivity.intent(getContext(), ImageSliderActivity.TYPE_SAVED, position));
             }
         });
         adapter.toggleSubject.b().a(new k.h.b() {
