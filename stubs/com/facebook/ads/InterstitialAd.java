@@ -1,10 +1,12 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * Stand-in for the Facebook Audience Network SDK: a shown interstitial is displayed and closed at
- * once.
+ * once, on the main looper as the user's close would come.
  */
 public class InterstitialAd extends StandInAd {
     public InterstitialAd(Context context, String placementId) {
@@ -16,7 +18,7 @@ public class InterstitialAd extends StandInAd {
         loaded = false;
         InterstitialAdListener l = (InterstitialAdListener) listener;
         l.onInterstitialDisplayed(this);
-        l.onInterstitialDismissed(this);
+        new Handler(Looper.getMainLooper()).post(() -> l.onInterstitialDismissed(this));
         return true;
     }
 }

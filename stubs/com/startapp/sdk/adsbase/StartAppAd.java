@@ -8,8 +8,9 @@ import com.startapp.sdk.adsbase.adlisteners.AdDisplayListener;
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 
 /**
- * Stand-in for the StartApp SDK (not served): an interstitial. A load answers on the main looper, filled only
- * while StartAppSDK.fill is set; a shown ad is displayed and hidden at once.
+ * Stand-in for the StartApp SDK (not served): an interstitial. A load answers on the main looper,
+ * filled only while StartAppSDK.fill is set; a shown ad is displayed and hidden at once, on the
+ * main looper as the user's close would come.
  */
 public class StartAppAd extends Ad {
     public final Context context;
@@ -45,7 +46,7 @@ public class StartAppAd extends Ad {
         }
         ready = false;
         listener.adDisplayed(this);
-        listener.adHidden(this);
+        new Handler(Looper.getMainLooper()).post(() -> listener.adHidden(this));
         return true;
     }
 }

@@ -6,7 +6,8 @@ import android.os.Looper;
 
 /**
  * Stand-in for the AdMob SDK (not served) under its minified names: InterstitialAd. A load answers
- * on the main looper, filled only while qn2.fill is set; a shown ad closes at once.
+ * on the main looper, filled only while qn2.fill is set; a shown ad closes at once, on the main
+ * looper as the user's close would come.
  */
 public class j_2 {
     public final Context context;
@@ -48,6 +49,6 @@ public class j_2 {
     public void b() {
         if (!loaded) return;
         loaded = false;
-        if (listener != null) listener.m();
+        if (listener != null) new Handler(Looper.getMainLooper()).post(listener::m);
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 12, 13 and 15: interstitials, native ads and the StartApp helper. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,15 +60,18 @@ public class AdsTest {
     public void aFilledFacebookAdShowsAfterTheLoadingDialogAndItsCloseRunsTheCallback() {
         AudienceNetworkAds.fill = true;
         load();
+        com.facebook.ads.InterstitialAd shown = AdManager.fbInterstitial;
         AdManager.showAdThenFinish(host, "true");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertFalse(host.isFinishing());
 
-        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertFalse(dialog.isShowing());
-        assertFalse(AdManager.fbInterstitial.isAdLoaded());
+        assertFalse(shown.isAdLoaded());
         assertTrue(host.isFinishing());
+        assertNotSame(shown, AdManager.fbInterstitial);
+        assertTrue(AdManager.fbInterstitial.isAdLoaded());
     }
 
     @Test
@@ -76,7 +79,7 @@ public class AdsTest {
         AudienceNetworkAds.fill = true;
         load();
         AdManager.showAd(host, "Fail", closed::incrementAndGet);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertFalse(AdManager.fbInterstitial.isAdLoaded());
         assertEquals(0, closed.get());
     }
@@ -92,19 +95,25 @@ public class AdsTest {
     public void adMobFillsWhenFacebookHasNone() {
         f.e.b.b.e.a.qn2.fill = true;
         load();
+        f.e.b.b.a.j_2 shown = AdManager.adMobInterstitial;
         AdManager.showAd(host, "show", closed::incrementAndGet);
-        assertFalse(AdManager.adMobInterstitial.a());
+        TestSupport.await(() -> true);
+        assertFalse(shown.a());
         assertEquals(1, closed.get());
+        assertNotSame(shown, AdManager.adMobInterstitial);
     }
 
     @Test
     public void startAppFillsWhenFacebookAndAdMobHaveNone() {
         StartAppSDK.fill = true;
         load();
-        assertTrue(AdManager.startAppInterstitial.isReady());
+        com.startapp.sdk.adsbase.StartAppAd shown = AdManager.startAppInterstitial;
+        assertTrue(shown.isReady());
         AdManager.showAd(host, "show", closed::incrementAndGet);
-        assertFalse(AdManager.startAppInterstitial.isReady());
+        TestSupport.await(() -> true);
+        assertFalse(shown.isReady());
         assertEquals(1, closed.get());
+        assertNotSame(shown, AdManager.startAppInterstitial);
     }
 
     ViewGroup chatAdContainer() {
