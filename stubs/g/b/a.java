@@ -9,7 +9,12 @@ import javax.inject.Provider;
  */
 public final class a {
     public static <T> i.a.a<T> a(Provider<T> provider) {
-        Provider<T> scoped = DoubleCheck.provider(provider);
-        return scoped::get;
+        final Provider<T> scoped = DoubleCheck.provider(provider);
+        return new i.a.a<T>() {
+            @Override
+            public T get() {
+                return scoped.get();
+            }
+        };
     }
 }

@@ -1,6 +1,7 @@
 package k.l;
 
 import rx.Subscription;
+import rx.functions.Action1;
 import rx.subjects.PublishSubject;
 
 /**
@@ -27,7 +28,12 @@ public final class a<T> {
     }
 
     /** subscribe */
-    public Subscription a(k.h.b action) {
-        return subject.subscribe(action::a);
+    public Subscription a(final k.h.b action) {
+        return subject.subscribe(new Action1<T>() {
+            @Override
+            public void call(T value) {
+                action.a(value);
+            }
+        });
     }
 }

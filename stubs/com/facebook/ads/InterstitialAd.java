@@ -16,9 +16,14 @@ public class InterstitialAd extends StandInAd {
     public boolean show() {
         if (!loaded) return false;
         loaded = false;
-        InterstitialAdListener l = (InterstitialAdListener) listener;
+        final InterstitialAdListener l = (InterstitialAdListener) listener;
         l.onInterstitialDisplayed(this);
-        new Handler(Looper.getMainLooper()).post(() -> l.onInterstitialDismissed(this));
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                l.onInterstitialDismissed(InterstitialAd.this);
+            }
+        });
         return true;
     }
 }

@@ -9,13 +9,11 @@ import android.os.Looper;
  * on the main looper, filled only while AudienceNetworkAds.fill is set.
  */
 public abstract class StandInAd implements Ad {
-    final Context context;
     final String placementId;
     AdListener listener;
     boolean loaded;
 
     StandInAd(Context context, String placementId) {
-        this.context = context;
         this.placementId = placementId;
     }
 
@@ -26,10 +24,13 @@ public abstract class StandInAd implements Ad {
     public void loadAd(LoadAdConfig config) {
         listener = config.listener;
         final boolean filled = AudienceNetworkAds.fill;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = filled;
-            if (filled) listener.onAdLoaded(this);
-            else listener.onError(this, new AdError(1001, "No fill"));
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loaded = filled;
+                if (filled) listener.onAdLoaded(StandInAd.this);
+                else listener.onError(StandInAd.this, new AdError(1001, "No fill"));
+            }
         });
     }
 

@@ -13,11 +13,9 @@ import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
  * main looper as the user's close would come.
  */
 public class StartAppAd extends Ad {
-    public final Context context;
     public boolean ready;
 
     public StartAppAd(Context context) {
-        this.context = context;
     }
 
     public static void disableAutoInterstitial() {
@@ -28,10 +26,13 @@ public class StartAppAd extends Ad {
 
     public void loadAd(final AdEventListener listener) {
         final boolean filled = StartAppSDK.fill;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ready = filled;
-            if (filled) listener.onReceiveAd(this);
-            else listener.onFailedToReceiveAd(this);
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                ready = filled;
+                if (filled) listener.onReceiveAd(StartAppAd.this);
+                else listener.onFailedToReceiveAd(StartAppAd.this);
+            }
         });
     }
 
@@ -39,14 +40,19 @@ public class StartAppAd extends Ad {
         return ready;
     }
 
-    public boolean showAd(AdDisplayListener listener) {
+    public boolean showAd(final AdDisplayListener listener) {
         if (!ready) {
             listener.adNotDisplayed(this);
             return false;
         }
         ready = false;
         listener.adDisplayed(this);
-        new Handler(Looper.getMainLooper()).post(() -> listener.adHidden(this));
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.adHidden(StartAppAd.this);
+            }
+        });
         return true;
     }
 }

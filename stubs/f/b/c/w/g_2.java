@@ -1,5 +1,7 @@
 package f.b.c.w;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 
 import org.json.JSONObject;
@@ -16,7 +18,17 @@ public class g_2 extends JsonObjectRequest {
     public f_2 m;
     public Object o_2;
 
-    public g_2(int method, String url, JSONObject body, q.b listener, q.a errorListener) {
-        super(method, url, body, listener::a, error -> errorListener.a(u.of(error)));
+    public g_2(int method, String url, JSONObject body, final q.b listener, final q.a errorListener) {
+        super(method, url, body, new Response.Listener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                listener.a(response);
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                errorListener.a(u.of(error));
+            }
+        });
     }
 }

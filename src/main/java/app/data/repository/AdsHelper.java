@@ -8,11 +8,13 @@ import app.data.model.ImageRecord;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.FilenameFilter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -49,10 +51,20 @@ public class AdsHelper {
     }
 
     public List<ImageRecord> list(File dir) {
-        File[] files = dir.listFiles((d, name) -> name.toLowerCase().matches(".*\\.(jpe?g|png|gif|webp|mp4)"));
+        File[] files = dir.listFiles(new FilenameFilter() {
+            @Override
+            public boolean accept(File d, String name) {
+                return name.toLowerCase().matches(".*\\.(jpe?g|png|gif|webp|mp4)");
+            }
+        });
         List<ImageRecord> records = new ArrayList<>();
         if (files == null) return records;
-        Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        Arrays.sort(files, new Comparator<File>() {
+            @Override
+            public int compare(File a, File b) {
+                return Long.compare(b.lastModified(), a.lastModified());
+            }
+        });
         for (File file : files) records.add(new ImageRecord(file));
         return records;
     }

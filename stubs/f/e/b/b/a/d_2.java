@@ -11,20 +11,21 @@ import f.e.b.b.e.a.ol2;
  * answers on the main looper, filled only while qn2.fill is set.
  */
 public class d_2 {
-    public final Context context;
     public final ol2 loader;
 
     public d_2(Context context, ol2 loader) {
-        this.context = context;
         this.loader = loader;
     }
 
     /** loadAd */
     public void a(e_2 request) {
         final boolean filled = f.e.b.b.e.a.qn2.fill;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (filled && loader.adListener != null) loader.adListener.a.a(new f.e.b.b.a.u.h_2(loader.unitId));
-            else if (!filled && loader.errorListener != null) loader.errorListener.a.noFill();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (filled && loader.adListener != null) loader.adListener.a.a(new f.e.b.b.a.u.h_2(loader.unitId));
+                else if (!filled && loader.errorListener != null) loader.errorListener.a.noFill();
+            }
         });
     }
 }

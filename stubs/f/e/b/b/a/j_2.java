@@ -10,18 +10,14 @@ import android.os.Looper;
  * looper as the user's close would come.
  */
 public class j_2 {
-    public final Context context;
-    public String unitId;
     public c_2 listener;
     public boolean loaded;
 
     public j_2(Context context) {
-        this.context = context;
     }
 
     /** setAdUnitId */
     public void a(String unitId) {
-        this.unitId = unitId;
     }
 
     /** setAdListener */
@@ -32,11 +28,14 @@ public class j_2 {
     /** loadAd */
     public void a(e_2 request) {
         final boolean filled = f.e.b.b.e.a.qn2.fill;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = filled;
-            if (listener == null) return;
-            if (filled) listener.v();
-            else listener.noFill();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loaded = filled;
+                if (listener == null) return;
+                if (filled) listener.v();
+                else listener.noFill();
+            }
         });
     }
 
@@ -49,6 +48,11 @@ public class j_2 {
     public void b() {
         if (!loaded) return;
         loaded = false;
-        if (listener != null) new Handler(Looper.getMainLooper()).post(listener::m);
+        if (listener != null) new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.m();
+            }
+        });
     }
 }

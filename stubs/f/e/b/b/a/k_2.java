@@ -4,11 +4,9 @@ package f.e.b.b.a;
  * Stand-in for the AdMob SDK (not served) under its minified names: LoadAdError, b its message.
  */
 public class k_2 {
-    public final int a;
     public final String b;
 
     public k_2(int code, String message) {
-        a = code;
         b = message;
     }
 }

@@ -138,7 +138,7 @@ public class AdsTest {
         TemplateView large = container.findViewById(R.id.my_template_large);
         assertEquals(View.VISIBLE, large.getVisibility());
         assertEquals(View.GONE, container.findViewById(R.id.my_template_small).getVisibility());
-        assertNotNull(large.nativeAd);
+        assertTrue(((TextView) large.getChildAt(0)).getText().toString().startsWith("AdMob native ad"));
     }
 
     @Test

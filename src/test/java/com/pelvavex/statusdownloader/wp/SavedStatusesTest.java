@@ -27,13 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 public class SavedStatusesTest {
     MainActivity main;
     SavedPicsFragment saved;
-    File first, second;
+    File first, second, third;
 
     @Before
     public void setUp() throws Exception {
         TestSupport.resetAds();
         first = TestSupport.file(AdsHelper.savedDir(), "first.jpg");
         second = TestSupport.file(AdsHelper.savedDir(), "second.mp4");
+        third = TestSupport.file(AdsHelper.savedDir(), "third.png");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.viewPager.setCurrentItem(1);
         saved = (SavedPicsFragment) main.getSupportFragmentManager().getFragments().get(1);
@@ -47,7 +48,7 @@ public class SavedStatusesTest {
 
     @Test
     public void longPressSelectsTapsToggleAndDeleteRemovesTheSelection() {
-        assertEquals(2, saved.adapter.getItemCount());
+        assertEquals(3, saved.adapter.getItemCount());
         assertEquals(View.GONE, saved.deleteButton.getVisibility());
 
         cell(0).performLongClick();
@@ -61,14 +62,17 @@ public class SavedStatusesTest {
 
         cell(1).performClick();
         assertEquals(Arrays.asList(0, 1), saved.adapter.selectedPositions);
+        cell(2).performLongClick();
+        assertEquals(Arrays.asList(0, 1, 2), saved.adapter.selectedPositions);
         cell(1).performClick();
-        assertEquals(Arrays.asList(0), saved.adapter.selectedPositions);
+        assertEquals(Arrays.asList(0, 2), saved.adapter.selectedPositions);
         assertNull(shadowOf(main).getNextStartedActivity());
 
         saved.deleteButton.performClick();
         TestSupport.await(() -> true);
         assertFalse(first.exists());
         assertTrue(second.exists());
+        assertFalse(third.exists());
         assertFalse(saved.adapter.selectionMode);
         assertTrue(saved.adapter.selectedPositions.isEmpty());
         assertEquals(View.GONE, saved.deleteButton.getVisibility());

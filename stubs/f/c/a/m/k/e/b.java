@@ -3,12 +3,9 @@ package f.c.a.m.k.e;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 
 /**
- * Adapter for the minified name of Glide 3's GlideDrawable: carries the real drawable.
+ * Adapter for the minified name of Glide 3's GlideDrawable.
  */
 public final class b {
-    public final GlideDrawable drawable;
-
     public b(GlideDrawable drawable) {
-        this.drawable = drawable;
     }
 }

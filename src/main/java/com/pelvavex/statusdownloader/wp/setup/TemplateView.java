@@ -13,8 +13,6 @@ import f.e.b.b.a.u.h_2;
  * Shows an AdMob native ad: its headline, inset by the style's margins.
  */
 public class TemplateView extends FrameLayout {
-    public h_2 nativeAd;
-
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -24,7 +22,6 @@ public class TemplateView extends FrameLayout {
     }
 
     public void setNativeAd(h_2 nativeAd) {
-        this.nativeAd = nativeAd;
         removeAllViews();
         TextView headline = new TextView(getContext());
         headline.setText(nativeAd.b());

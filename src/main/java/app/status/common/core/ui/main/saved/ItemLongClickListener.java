@@ -5,7 +5,7 @@ import android.view.View;
 import com.pelvavex.statusdownloader.wp.ui.main.saved.SavedImageListAdapter;
 
 /**
- * A long press starts selection mode with this item selected.
+ * A long press starts selection mode, if not already in it, and toggles this item.
  */
 public class ItemLongClickListener implements View.OnLongClickListener {
     public final SavedImageListAdapter adapter;
@@ -18,7 +18,7 @@ public class ItemLongClickListener implements View.OnLongClickListener {
 
     @Override
     public boolean onLongClick(View v) {
-        adapter.setSelectionMode(true);
+        if (!adapter.selectionMode) adapter.setSelectionMode(true);
         adapter.toggleSubject.b.b(holder.getAdapterPosition());
         return true;
     }
