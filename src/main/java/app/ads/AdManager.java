@@ -113,7 +113,7 @@ public class AdManager {
         if (fbInterstitial.isAdLoaded()) {
           // A dialog that cannot be cancelled covers the screen for 1500 ms before the ad is
           // shown.
-          loadingDialog = new Dialog(AdManager.context, R.style.Transparent);
+          final Dialog dialog = loadingDialog = new Dialog(AdManager.context, R.style.Transparent);
           loadingDialog.setContentView(R.layout.boomshowads);
           loadingDialog.setCanceledOnTouchOutside(false);
           loadingDialog.setCancelable(false);
@@ -122,7 +122,7 @@ public class AdManager {
           Runnable r = new Runnable() {
             public void run() {
               try {
-                loadingDialog.dismiss();
+                dialog.dismiss();
                 // pendingAction is set only when the delay ends, so the close listener sees this
                 // call's action.
                 pendingAction = action;
@@ -153,6 +153,7 @@ public class AdManager {
         e.printStackTrace();
       }
     } else {
+      AdManager.callback = callback;
       pendingAction = action;
       onAdClosed();
     }

@@ -50,12 +50,11 @@ public class  AdViewBuilder {
             f.c.a.b iconRequest = e_2.b(context).a(ads.get(0).iconUrl);
             iconRequest.j = R.drawable.logo_app;
             iconRequest.a(imageAdsIcon);
+            final AdItem shown = ads.get(0);
             layMain.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Reads ads.get(0) at click time. A later shuffle of the shared list by
-                    // another build can change which link opens.
-                    AdDataHolder.openLink(context,ads.get(0).url);
+                    AdDataHolder.openLink(context,shown.url);
                 }
             });
         } catch (Exception e) {
@@ -84,10 +83,11 @@ public class  AdViewBuilder {
             f.c.a.b iconRequest = e_2.b(context).a(ads.get(0).iconUrl);
             iconRequest.j = R.drawable.logo_app;
             iconRequest.a(imageAdsIcon);
+            final AdItem shown = ads.get(0);
             layMain.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    AdDataHolder.openLink(context,ads.get(0).url);
+                    AdDataHolder.openLink(context,shown.url);
                 }
             });
         } catch (Exception e) {

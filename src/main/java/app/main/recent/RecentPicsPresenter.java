@@ -10,6 +10,7 @@ import java.util.List;
 public class RecentPicsPresenter extends BasePresenter<RecentPicsView> {
 
     public AdsHelper repository;
+    public rx.Subscription subscription;
 
     public RecentPicsPresenter(AdsHelper repository) {
         this.repository = repository;
@@ -23,8 +24,8 @@ public class RecentPicsPresenter extends BasePresenter<RecentPicsView> {
     }
 
     /**
-     * Shows the current list or the empty state, then subscribes for changes; each call adds
-     * another subscription.
+     * Shows the current list or the empty state, then subscribes for changes in place of the
+     * previous subscription.
      */
     public void loadImages() {
         List imageList = repository.getImages();
@@ -35,7 +36,8 @@ public class RecentPicsPresenter extends BasePresenter<RecentPicsView> {
         }
 
         // Reload the list each time the repository reports a change
-        repository.recordSubject
+        if (subscription != null) subscription.unsubscribe();
+        subscription = repository.recordSubject
                 .b().a(new k.h.b() {
             @Override
             public void a(Object o) {

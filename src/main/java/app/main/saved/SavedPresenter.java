@@ -12,6 +12,7 @@ import java.util.List;
 public class SavedPresenter extends BasePresenter<SavedPicsFragment> {
 
     public AdsHelper repository;
+    public rx.Subscription subscription;
 
     public SavedPresenter(AdsHelper repository) {
         this.repository = repository;
@@ -22,7 +23,8 @@ public class SavedPresenter extends BasePresenter<SavedPicsFragment> {
      */
     public void loadImages() {
         showImages();
-        repository.recordSubject
+        if (subscription != null) subscription.unsubscribe();
+        subscription = repository.recordSubject
                 .b().a(new k.h.b() {
             @Override
             public void a(Object o) {

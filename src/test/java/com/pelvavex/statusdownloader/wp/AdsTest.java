@@ -20,6 +20,7 @@ import com.pelvavex.statusdownloader.wp.ui.main.MainActivity;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONArray;
@@ -72,6 +73,25 @@ public class AdsTest {
         assertTrue(host.isFinishing());
         assertNotSame(shown, AdManager.fbInterstitial);
         assertTrue(AdManager.fbInterstitial.isAdLoaded());
+    }
+
+    @Test
+    public void twoShowsWithinTheDelayDismissBothLoadingDialogs() {
+        AudienceNetworkAds.fill = true;
+        load();
+        AdManager.showAd(host, "show", closed::incrementAndGet);
+        Dialog first = ShadowDialog.getLatestDialog();
+        AdManager.showAd(host, "show", closed::incrementAndGet);
+        assertNotSame(first, ShadowDialog.getLatestDialog());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertFalse(first.isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void showAdBeforeAnyLoadRunsItsOwnCallback() {
+        AdManager.showAd(host, "show", closed::incrementAndGet);
+        assertEquals(1, closed.get());
     }
 
     @Test
@@ -150,6 +170,7 @@ public class AdsTest {
         AdItem shown = AdDataHolder.ads.get(0);
         assertEquals(shown.title, ((TextView) ad.findViewById(R.id.AddAppName)).getText().toString());
 
+        Collections.reverse(AdDataHolder.ads); // as another ad view's shuffle may
         ad.performClick();
         Intent store = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("market://details?id=" + shown.url, store.getDataString());
@@ -158,12 +179,19 @@ public class AdsTest {
     @Test
     public void theMainScreensBannerFallsBackToAnInHouseBanner() {
         AdDataHolder.ads.add(new AdItem("App One", "com.example.one", "", "One", "", "First app"));
+        AdDataHolder.ads.add(new AdItem("App Two", "com.example.two", "", "Two", "", "Second app"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.await(() -> true);
         ViewGroup container = main.findViewById(R.id.native_ad_container);
         View ad = container.findViewById(R.id.LL_MainAddArea1);
-        assertEquals("One", ((TextView) ad.findViewById(R.id.AddAppName)).getText().toString());
+        AdItem shown = AdDataHolder.ads.get(0);
+        assertEquals(shown.title, ((TextView) ad.findViewById(R.id.AddAppName)).getText().toString());
         assertNull(ad.findViewById(R.id.fl_adplaceholder1));
+
+        Collections.reverse(AdDataHolder.ads);
+        ad.performClick();
+        Intent store = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("market://details?id=" + shown.url, store.getDataString());
     }
 
     @Test

@@ -21,11 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 5, 6 and 14: the main screen, the recent statuses and their square cells. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     MainActivity main;
+    ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() {
@@ -33,7 +35,8 @@ public class MainScreenTest {
     }
 
     void launch() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         TestSupport.await(() -> true);
     }
 
@@ -107,6 +110,15 @@ public class MainScreenTest {
         assertFalse(copy.exists());
         assertEquals(View.VISIBLE, cell(0).saveImageView.getVisibility());
         assertEquals(View.VISIBLE, saved.emptyView.getVisibility());
+    }
+
+    @Test
+    public void closingTheMainScreenEndsItsTabsSubscriptionsToTheStatuses() {
+        launch();
+        AdsHelper repository = recent().presenter.repository;
+        assertTrue(repository.recordSubject.subject.hasObservers());
+        controller.destroy();
+        assertFalse(repository.recordSubject.subject.hasObservers());
     }
 
     @Test

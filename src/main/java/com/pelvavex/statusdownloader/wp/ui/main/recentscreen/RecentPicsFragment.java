@@ -60,6 +60,12 @@ public class RecentPicsFragment extends BaseFragment implements RecentPicsView {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        presenter.subscription.unsubscribe();
+        super.onDestroyView();
+    }
+
     /**
      * Saves the tapped status: shows its progress, then SaveDoneRunnable stores it.
      */

@@ -74,6 +74,12 @@ public class SavedPicsFragment extends BaseFragment implements BaseView {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        presenter.subscription.unsubscribe();
+        super.onDestroyView();
+    }
+
     public void showImageList(List<ImageRecord> images) {
         adapter.items = images;
         adapter.notifyDataSetChanged();
