@@ -3,12 +3,12 @@ package app.base;
 import android.os.Bundle;
 import android.os.PersistableBundle;
 
-import d.b.k.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Common parent for app activities; adds no behaviour of its own.
  */
-public class BaseActivity extends g_2 {
+public class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.ads.AdLauncher;
@@ -19,11 +20,9 @@ import app.ads.AdPreferences;
 
 import com.rilixtech.CountryCodePicker;
 
-import d.b.k.g_2;
-
 import f.e.b.b.b.m.e_2;
 
-public class NumberActivity extends g_2 {
+public class NumberActivity extends AppCompatActivity {
 
     public EditText et;
     public TextView tvOpen;
@@ -32,8 +31,8 @@ public class NumberActivity extends g_2 {
     public AdPreferences adPrefs;
 
     @Override
-    public boolean n() {
-        e.a();
+    public boolean onSupportNavigateUp() {
+        getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 
@@ -56,11 +55,11 @@ public class NumberActivity extends g_2 {
 
             Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
-                a(toolbar);
-                m().c(true);
+                setSupportActionBar(toolbar);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             }
-            a(toolbar);
-            m().a("Send whatsapp message without adding contact");
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setTitle("Send whatsapp message without adding contact");
 
             tvOpen = findViewById(R.id.tvOpen);
             et = findViewById(R.id.etNum);

@@ -5,13 +5,12 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.PrivacyWebViewClient;
 
-import d.b.k.g_2;
-
-public class PrivacyPolicy extends g_2 {
+public class PrivacyPolicy extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
     public String privacyUrl="https://app-policy.example/privacy";
@@ -25,9 +24,9 @@ public class PrivacyPolicy extends g_2 {
         setContentView(R.layout.activity_privacy_policy);
 
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        m().c(true);
-        m().a("Privacy Policy");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Privacy Policy");
 
         webView=(WebView)findViewById(R.id.webViewPrivacy);
 
@@ -48,10 +47,10 @@ public class PrivacyPolicy extends g_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             // There is no break here. The home item still falls through to the superclass handler
-            // after e.a().
+            // after onBackPressed().
             case android.R.id.home:
 
-                e.a();
+                getOnBackPressedDispatcher().onBackPressed();
 
         }
         return super.onOptionsItemSelected(item);

@@ -23,11 +23,11 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 import com.pelvavex.statusdownloader.wp.setup.FirebaseDownloadService;
 import com.pelvavex.statusdownloader.wp.setup.FirebaseDownloadService_new;
 
-import d.b.k.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Splash extends g_2 {
+public class Splash extends AppCompatActivity {
 
-    public g_2 activity;
+    public AppCompatActivity activity;
     public AdPreferences adPrefs;
 
     @Override

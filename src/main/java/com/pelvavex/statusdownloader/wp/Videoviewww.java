@@ -5,9 +5,9 @@ import android.util.Log;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-import d.b.k.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Videoviewww extends g_2 {
+public class Videoviewww extends AppCompatActivity {
 
     public VideoView videoView;
 

@@ -51,7 +51,7 @@ public class MainActivity extends BaseActivity implements MainView {
         ((TheApplication) getApplication()).appComponent.inject(this);
         ButterKnife.bind(this);
         presenter.view = this;
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         final String[] titles = {"Recent", "Saved"};
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
