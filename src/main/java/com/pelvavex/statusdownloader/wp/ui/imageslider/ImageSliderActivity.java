@@ -15,8 +15,6 @@ import app.slider.ImageSliderView;
 import com.pelvavex.statusdownloader.wp.R;
 import com.pelvavex.statusdownloader.wp.TheApplication;
 
-import d.l.a.j_2;
-
 import java.util.List;
 
 /**
@@ -51,7 +49,7 @@ public class ImageSliderActivity extends BaseActivity implements ImageSliderView
 
     @Override
     public void showImages(List<ImageRecord> images, int curItem) {
-        viewPager.setAdapter(new ImagePagerAdapter(new j_2(getSupportFragmentManager()), images, type));
+        viewPager.setAdapter(new ImagePagerAdapter(getSupportFragmentManager(), images, type));
         viewPager.setCurrentItem(curItem);
     }
 }

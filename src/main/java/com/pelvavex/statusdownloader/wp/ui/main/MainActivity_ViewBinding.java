@@ -7,11 +7,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelvavex.statusdownloader.wp.R;
-
-import e.b.a;
 
 public class MainActivity_ViewBinding implements Unbinder {
     public MainActivity target;
@@ -20,12 +19,12 @@ public class MainActivity_ViewBinding implements Unbinder {
      * The target is kept in a field, and all four view fields are filled from ids in the source
      * view.
      */
-    public MainActivity_ViewBinding(MainActivity target2, View source) {
-        this.target = target2;
-        target2.progressBar = a.a(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-        target2.tabLayout = a.a(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-        target2.toolbar = a.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target2.viewPager = a.a(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    public MainActivity_ViewBinding(MainActivity target, View source) {
+        this.target = target;
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

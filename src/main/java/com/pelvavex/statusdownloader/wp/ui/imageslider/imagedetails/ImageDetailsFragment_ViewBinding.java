@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.pelvavex.statusdownloader.wp.R;
-
-import e.b.a;
 
 public class ImageDetailsFragment_ViewBinding implements Unbinder {
     /**
@@ -15,8 +14,8 @@ public class ImageDetailsFragment_ViewBinding implements Unbinder {
      * source view.
      */
     public ImageDetailsFragment_ViewBinding(ImageDetailsFragment target, View source) {
-        target.imageView = a.a(source, R.id.image_view, "field 'imageView'", ImageView.class);
-        target.playImageView = a.a(source, R.id.play_image_view, "field 'playImageView'", ImageView.class);
+        target.imageView = Utils.findRequiredViewAsType(source, R.id.image_view, "field 'imageView'", ImageView.class);
+        target.playImageView = Utils.findRequiredViewAsType(source, R.id.play_image_view, "field 'playImageView'", ImageView.class);
     }
 
     @Override

@@ -8,14 +8,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.pelvavex.statusdownloader.wp.R;
-
-import d.i.l.q;
 
 import f.c.a.b;
 import f.c.a.e_2;
@@ -88,7 +87,7 @@ public class SavedImageListAdapter extends RecyclerView.Adapter<SavedImageListAd
         b1.a(holder.thumbnailImageView);
 
         // Transition name for the shared element animation
-        q.a(holder.thumbnailImageView, items.get(position).transitionName);
+        ViewCompat.setTransitionName(holder.thumbnailImageView, items.get(position).transitionName);
 
         // Listeners are set on every bind because recycled holders may carry ones from another
         // position.
