@@ -17,8 +17,6 @@ import com.facebook.ads.NativeAdView;
 import com.pelvavex.statusdownloader.wp.R;
 import com.pelvavex.statusdownloader.wp.setup.TemplateView;
 
-import d.w.d0;
-
 import app.ads.view.AdDataHolder;
 import app.ads.view.AdViewBuilder;
 
@@ -29,6 +27,8 @@ import f.e.b.b.e.a.j5;
 import f.e.b.b.e.a.lb;
 import f.e.b.b.e.a.ol2;
 import f.e.b.b.e.a.tk2;
+
+import java.util.Objects;
 
 /**
  * Fills container with a native ad: the Facebook ad on load, otherwise a fallback request, then
@@ -62,7 +62,7 @@ public final class NativeAdHandler implements NativeAdListener {
       largeTemplate.setVisibility(View.GONE);
       String unitId = prefs.getNativeBigHome();
       Context context = this.context;
-      d0.a(context, "context cannot be null");
+      Objects.requireNonNull(context, "context cannot be null");
       tk2 builder = gl2.j.b;
 
       lb options = new lb();

@@ -20,8 +20,6 @@ import com.pelvavex.statusdownloader.wp.setup.TemplateView;
 import app.ads.view.AdDataHolder;
 import app.ads.view.AdViewBuilder;
 
-import d.w.d0;
-
 import f.e.b.b.a.c_2;
 import f.e.b.b.a.d_2;
 import f.e.b.b.a.e_2;
@@ -33,6 +31,8 @@ import f.e.b.b.e.a.j5;
 import f.e.b.b.e.a.lb;
 import f.e.b.b.e.a.ol2;
 import f.e.b.b.e.a.tk2;
+
+import java.util.Objects;
 
 /**
  * Handles a Facebook native banner load. On success the banner is shown in container. On error a
@@ -101,7 +101,7 @@ public final class NativeBannerListener implements NativeAdListener {
             String adUnitId = adUnitProvider.getNativeBigHome();
 
             // Fallback: load a Google native ad into the small template
-            d0.a(context, "context cannot be null");
+            Objects.requireNonNull(context, "context cannot be null");
             tk2 adClient = gl2.j.b;
             lb adapterCreator = new lb();
             d_2 adLoader = null;

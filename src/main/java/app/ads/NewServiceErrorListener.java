@@ -4,17 +4,16 @@ import android.util.Log;
 
 import com.pelvavex.statusdownloader.wp.setup.FirebaseDownloadService_new;
 
-import d.w.d0;
-
-import f.b.c.a;
-import f.b.c.k_2;
-import f.b.c.l;
-import f.b.c.m;
-import f.b.c.n;
-import f.b.c.q;
-import f.b.c.s;
-import f.b.c.t;
-import f.b.c.u;
+import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.UnsupportedEncodingException;
 
@@ -24,21 +23,20 @@ import org.json.JSONObject;
 /**
  * Handles request errors. The service passed in is not kept.
  */
-public class NewServiceErrorListener implements q.a {
+public class NewServiceErrorListener implements Response.ErrorListener {
     public NewServiceErrorListener(FirebaseDownloadService_new context) {
     }
 
     @Override
-    public void a(u error) {
+    public void onErrorResponse(VolleyError error) {
         //---- choose how to process Exception Errors
-        l response = error.a;
-        // Only an error of type s that carries a response is decoded. Its bytes are read with the
-        // charset d0.a returns for response.b and "ISO-8859-1", then parsed as JSON, and failures
-        // are printed.
-        if (error instanceof s && response!=null) {
+        NetworkResponse response = error.networkResponse;
+        // Only a ServerError that carries a response is decoded. Its bytes are read with the charset
+        // of its headers, by default "ISO-8859-1", then parsed as JSON, and failures are printed.
+        if (error instanceof ServerError && response!=null) {
             try {
-                String res = new String(response.a,
-                        d0.a(response.b, "ISO-8859-1"));
+                String res = new String(response.data,
+                        HttpHeaderParser.parseCharset(response.headers, "ISO-8859-1"));
 
                 // converting the String response to json object
                 JSONObject obj = new JSONObject(res);
@@ -50,12 +48,12 @@ public class NewServiceErrorListener implements q.a {
             }
         }
         // No error type gets any further handling.
-        if (error instanceof k_2) {
-        } else if (error instanceof s) {
-        } else if (error instanceof a) {
-        } else if (error instanceof n) {
-        } else if (error instanceof m) {
-        } else if (error instanceof t) {
+        if (error instanceof NetworkError) {
+        } else if (error instanceof ServerError) {
+        } else if (error instanceof AuthFailureError) {
+        } else if (error instanceof ParseError) {
+        } else if (error instanceof NoConnectionError) {
+        } else if (error instanceof TimeoutError) {
         }
 
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.pelvavex.statusdownloader.wp.setup.FirebaseDownloadService_new;
 
-import f.b.c.q;
+import com.android.volley.Response;
 
 import org.json.JSONObject;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Expects a JSONObject holding a "response" array. The array is stored on the service before
  * AppListTask runs on it, and any error is only printed.
  */
-public class NewServiceResponseListener implements q.b {
+public class NewServiceResponseListener implements Response.Listener<JSONObject> {
     public final FirebaseDownloadService_new mService;
 
     public NewServiceResponseListener(FirebaseDownloadService_new service){
@@ -18,8 +18,7 @@ public class NewServiceResponseListener implements q.b {
     }
 
     @Override
-    public void a(Object response) {
-        JSONObject jsonObject = (JSONObject) response;
+    public void onResponse(JSONObject jsonObject) {
         try {
             mService.configArray = jsonObject.getJSONArray("response");
             mService.new AppListTask(mService.configArray,"response").execute();

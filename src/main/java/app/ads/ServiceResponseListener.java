@@ -2,11 +2,11 @@ package app.ads;
 
 import com.pelvavex.statusdownloader.wp.setup.FirebaseDownloadService;
 
-import f.b.c.q;
+import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public class ServiceResponseListener implements q.b {
+public class ServiceResponseListener implements Response.Listener<JSONObject> {
     public final FirebaseDownloadService mService;
 
     public ServiceResponseListener(FirebaseDownloadService service){
@@ -14,10 +14,9 @@ public class ServiceResponseListener implements q.b {
     }
 
     @Override
-    public void a(Object response) {
+    public void onResponse(JSONObject jsonObject) {
         // Expects a JSONObject holding a "response" array. The array is stored on the service
         // before AdsConfigTask runs on it, and any error is only printed.
-        JSONObject jsonObject = (JSONObject) response;
         try {
             mService.configArray = jsonObject.getJSONArray("response");
             mService.new AdsConfigTask(mService.configArray,"response").execute();

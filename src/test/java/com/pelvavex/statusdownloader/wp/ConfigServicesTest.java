@@ -69,7 +69,7 @@ public class ConfigServicesTest {
         TestSupport.await(() -> {
             // a filter that cancels nothing sees the requests still in flight
             AtomicBoolean pending = new AtomicBoolean();
-            service.requestQueue.queue.cancelAll(request -> pending.getAndSet(true) && false);
+            service.requestQueue.cancelAll(request -> pending.getAndSet(true) && false);
             return !pending.get();
         });
 

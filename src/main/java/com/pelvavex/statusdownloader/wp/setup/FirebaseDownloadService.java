@@ -13,11 +13,11 @@ import app.ads.ServiceResponseListener;
 
 import com.pelvavex.statusdownloader.wp.setup.Tr_ADesigns.Beans.JsonData;
 
-import d.w.d0;
-
-import f.b.c.f_2;
-import f.b.c.p;
-import f.b.c.w.g_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
  */
 public class FirebaseDownloadService extends Service {
 
-    public p requestQueue;
+    public RequestQueue requestQueue;
     public JSONArray configArray;
     public AdPreferences adPrefs;
 
@@ -44,7 +44,7 @@ public class FirebaseDownloadService extends Service {
         super.onCreate();
         Log.e("Service", "Created");
         adPrefs = new AdPreferences(this);
-        requestQueue = d0.c(this);
+        requestQueue = Volley.newRequestQueue(this);
 
         /*
         *
@@ -82,18 +82,18 @@ public class FirebaseDownloadService extends Service {
 
 
         Uri.Builder buildera = Uri.parse(foldername.trim()).buildUpon();
-        request = new g_2(0, buildera.toString(), null, new
+        request = new JsonObjectRequest(Request.Method.GET, buildera.toString(), null, new
                 ServiceResponseListener(FirebaseDownloadService.this), new
                 ServiceErrorListener(FirebaseDownloadService.this));
 
-        request.m = new f_2(30000, 1,
-                1.0F);
-        request.o_2 = "MY_TAG";
-        requestQueue.a(request);
+        request.setRetryPolicy(new DefaultRetryPolicy(30000, 1,
+                1.0F));
+        request.setTag("MY_TAG");
+        requestQueue.add(request);
 
     }
 
-    public g_2 request;
+    public JsonObjectRequest request;
 
     @Override
     public void onDestroy() {
