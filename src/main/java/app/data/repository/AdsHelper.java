@@ -17,13 +17,15 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
+import rx.subjects.PublishSubject;
+
 /**
  * The statuses: those the messenger keeps in its status folder on external storage, and those
  * saved from them to the app's own folder. recordSubject emits each record saved or deleted.
  */
 public class AdsHelper {
     public final Context context;
-    public final k.l.a<ImageRecord> recordSubject = k.l.a.c();
+    public final PublishSubject<ImageRecord> recordSubject = PublishSubject.create();
 
     public AdsHelper(Context context) {
         this.context = context;
@@ -81,11 +83,11 @@ public class AdsHelper {
             e.printStackTrace();
             return;
         }
-        recordSubject.b.b(record);
+        recordSubject.onNext(record);
     }
 
     /** Deletes the saved copy of the status. */
     public void delete(ImageRecord record) {
-        if (savedFile(record).delete()) recordSubject.b.b(record);
+        if (savedFile(record).delete()) recordSubject.onNext(record);
     }
 }

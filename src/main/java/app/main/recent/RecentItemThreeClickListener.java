@@ -17,7 +17,7 @@ public class RecentItemThreeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // As with the other listeners, but emits on thirdClickSubject; the position is evaluated at
         // click time.
-        adapter.thirdClickSubject.b
-                .b(holder.getAdapterPosition());
+        adapter.thirdClickSubject
+                .onNext(holder.getAdapterPosition());
     }
 }

@@ -17,7 +17,7 @@ public class RecentItemTwoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // As with the first listener, but emits on secondClickSubject; the position is evaluated
         // when the click happens.
-        adapter.secondClickSubject.b
-                .b(holder.getAdapterPosition());
+        adapter.secondClickSubject
+                .onNext(holder.getAdapterPosition());
     }
 }

@@ -7,6 +7,8 @@ import app.data.repository.AdsHelper;
 
 import java.util.List;
 
+import rx.functions.Action1;
+
 public class RecentPicsPresenter extends BasePresenter<RecentPicsView> {
 
     public AdsHelper repository;
@@ -38,10 +40,9 @@ public class RecentPicsPresenter extends BasePresenter<RecentPicsView> {
         // Reload the list each time the repository reports a change
         if (subscription != null) subscription.unsubscribe();
         subscription = repository.recordSubject
-                .b().a(new k.h.b() {
+                .subscribe(new Action1<ImageRecord>() {
             @Override
-            public void a(Object o) {
-                ImageRecord image = (ImageRecord) o;
+            public void call(ImageRecord image) {
                 // Fetches the whole list again rather than applying the single emitted record.
                 List imageList = repository.getImages();
                 if (!imageList.isEmpty()) {

@@ -9,6 +9,8 @@ import com.pelvavex.statusdownloader.wp.ui.main.saved.SavedPicsFragment;
 
 import java.util.List;
 
+import rx.functions.Action1;
+
 public class SavedPresenter extends BasePresenter<SavedPicsFragment> {
 
     public AdsHelper repository;
@@ -25,9 +27,9 @@ public class SavedPresenter extends BasePresenter<SavedPicsFragment> {
         showImages();
         if (subscription != null) subscription.unsubscribe();
         subscription = repository.recordSubject
-                .b().a(new k.h.b() {
+                .subscribe(new Action1<ImageRecord>() {
             @Override
-            public void a(Object o) {
+            public void call(ImageRecord record) {
                 showImages();
             }
         });

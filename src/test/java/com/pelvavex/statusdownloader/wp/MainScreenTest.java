@@ -116,9 +116,9 @@ public class MainScreenTest {
     public void closingTheMainScreenEndsItsTabsSubscriptionsToTheStatuses() {
         launch();
         AdsHelper repository = recent().presenter.repository;
-        assertTrue(repository.recordSubject.subject.hasObservers());
+        assertTrue(repository.recordSubject.hasObservers());
         controller.destroy();
-        assertFalse(repository.recordSubject.subject.hasObservers());
+        assertFalse(repository.recordSubject.hasObservers());
     }
 
     @Test

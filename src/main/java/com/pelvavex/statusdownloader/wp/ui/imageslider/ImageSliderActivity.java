@@ -31,8 +31,8 @@ public class ImageSliderActivity extends BaseActivity implements ImageSliderView
     public int type;
 
     /** Opens the slider on the recent or saved statuses at the position. */
-    public static Intent intent(Context context, int type, Object position) {
-        return new Intent(context, ImageSliderActivity.class).putExtra(EXTRA_TYPE, type).putExtra(EXTRA_POSITION, (Integer) position);
+    public static Intent intent(Context context, int type, int position) {
+        return new Intent(context, ImageSliderActivity.class).putExtra(EXTRA_TYPE, type).putExtra(EXTRA_POSITION, position);
     }
 
     @Override

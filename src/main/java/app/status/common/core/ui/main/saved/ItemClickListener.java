@@ -19,9 +19,9 @@ public class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.selectionMode) {
-            adapter.toggleSubject.b.b(holder.getAdapterPosition());
+            adapter.toggleSubject.onNext(holder.getAdapterPosition());
         } else {
-            adapter.clickSubject.b.b(holder.getAdapterPosition());
+            adapter.clickSubject.onNext(holder.getAdapterPosition());
         }
     }
 }

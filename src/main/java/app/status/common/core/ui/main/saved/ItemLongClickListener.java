@@ -19,7 +19,7 @@ public class ItemLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View v) {
         if (!adapter.selectionMode) adapter.setSelectionMode(true);
-        adapter.toggleSubject.b.b(holder.getAdapterPosition());
+        adapter.toggleSubject.onNext(holder.getAdapterPosition());
         return true;
     }
 }

@@ -22,7 +22,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.l.a;
+import rx.subjects.PublishSubject;
 
 /**
  * Grid adapter for the recent statuses. A tap on the item, on its save icon and on its delete
@@ -31,9 +31,9 @@ import k.l.a;
 public class RecentImageListAdapter extends RecyclerView.Adapter<RecentImageListAdapter.ImageListViewHolder> {
     public Context context;
     public List<ImageRecord> items = new ArrayList<>();
-    public final a<Integer> firstClickSubject = a.c();
-    public final a<Integer> secondClickSubject = a.c();
-    public final a<Integer> thirdClickSubject = a.c();
+    public final PublishSubject<Integer> firstClickSubject = PublishSubject.create();
+    public final PublishSubject<Integer> secondClickSubject = PublishSubject.create();
+    public final PublishSubject<Integer> thirdClickSubject = PublishSubject.create();
 
     public RecentImageListAdapter(Context context) {
         this.context = context;

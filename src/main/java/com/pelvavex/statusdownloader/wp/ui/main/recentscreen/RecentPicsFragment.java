@@ -22,6 +22,8 @@ import com.pelvavex.statusdownloader.wp.ui.imageslider.ImageSliderActivity;
 
 import java.util.List;
 
+import rx.functions.Action1;
+
 /**
  * The recent statuses: a tap opens the slider, the save icon copies the status to the saved
  * folder and the delete icon removes that copy.
@@ -41,17 +43,17 @@ public class RecentPicsFragment extends BaseFragment implements RecentPicsView {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(adapter);
 
-        adapter.firstClickSubject.b().a(new k.h.b() {
+        adapter.firstClickSubject.subscribe(new Action1<Integer>() {
             @Override
-            public void a(Object position) {
+            public void call(Integer position) {
                 startActivity(ImageSliderActivity.intent(getContext(), ImageSliderActivity.TYPE_RECENT, position));
             }
         });
-        adapter.secondClickSubject.b().a(new SaveCallback(this));
-        adapter.thirdClickSubject.b().a(new k.h.b() {
+        adapter.secondClickSubject.subscribe(new SaveCallback(this));
+        adapter.thirdClickSubject.subscribe(new Action1<Integer>() {
             @Override
-            public void a(Object position) {
-                presenter.repository.delete(adapter.getItem((Integer) position));
+            public void call(Integer position) {
+                presenter.repository.delete(adapter.getItem(position));
             }
         });
 
@@ -69,7 +71,7 @@ public class RecentPicsFragment extends BaseFragment implements RecentPicsView {
     /**
      * Saves the tapped status: shows its progress, then SaveDoneRunnable stores it.
      */
-    public static class SaveCallback implements k.h.b {
+    public static class SaveCallback implements Action1<Integer> {
         public final RecentPicsFragment fragment;
 
         public SaveCallback(RecentPicsFragment fragment) {
@@ -77,12 +79,12 @@ public class RecentPicsFragment extends BaseFragment implements RecentPicsView {
         }
 
         @Override
-        public void a(Object position) {
-            View itemView = fragment.recyclerView.findViewHolderForAdapterPosition((Integer) position).itemView;
+        public void call(Integer position) {
+            View itemView = fragment.recyclerView.findViewHolderForAdapterPosition(position).itemView;
             itemView.findViewById(R.id.save_image_view).setVisibility(View.GONE);
             itemView.findViewById(R.id.progress_bar_for_save).setVisibility(View.VISIBLE);
             fragment.presenter.setLoading(true);
-            new Handler().post(new SaveDoneRunnable(this, (Integer) position, itemView));
+            new Handler().post(new SaveDoneRunnable(this, position, itemView));
         }
     }
 

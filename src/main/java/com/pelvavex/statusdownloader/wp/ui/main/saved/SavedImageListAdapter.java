@@ -28,7 +28,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.l.a;
+import rx.subjects.PublishSubject;
 
 /**
  * Grid adapter for saved statuses that tracks a multi-selection by adapter position.
@@ -36,9 +36,9 @@ import k.l.a;
 public class SavedImageListAdapter extends RecyclerView.Adapter<SavedImageListAdapter.ImageListViewHolder> {
     public Context context;
     public List<ImageRecord> items;
-    public final a<Integer> toggleSubject = a.c();
-    public final a<Integer> clickSubject = a.c();
-    public final a<Boolean> selectionModeSubject = a.c();
+    public final PublishSubject<Integer> toggleSubject = PublishSubject.create();
+    public final PublishSubject<Integer> clickSubject = PublishSubject.create();
+    public final PublishSubject<Boolean> selectionModeSubject = PublishSubject.create();
     /**
      * Holds positions, not items, so entries point at different items once the items list changes.
      */
@@ -130,7 +130,7 @@ public class SavedImageListAdapter extends RecyclerView.Adapter<SavedImageListAd
         this.selectionMode = selectionMode;
         // Every mode change, entering or leaving, starts with an empty selection.
         this.selectedPositions.clear();
-        selectionModeSubject.b.b((Boolean) selectionMode);
+        selectionModeSubject.onNext(selectionMode);
     }
 
     @Override

@@ -20,6 +20,8 @@ import com.pelvavex.statusdownloader.wp.ui.imageslider.ImageSliderActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.functions.Action1;
+
 /**
  * The saved statuses: a tap opens the slider; a long press starts selection mode, in which taps
  * toggle items and the delete button deletes the selected ones.
@@ -41,22 +43,22 @@ public class SavedPicsFragment extends BaseFragment implements BaseView {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(adapter);
 
-        adapter.clickSubject.b().a(new k.h.b() {
+        adapter.clickSubject.subscribe(new Action1<Integer>() {
             @Override
-            public void a(Object position) {
+            public void call(Integer position) {
                 startActivity(ImageSliderActivity.intent(getContext(), ImageSliderActivity.TYPE_SAVED, position));
             }
         });
-        adapter.toggleSubject.b().a(new k.h.b() {
+        adapter.toggleSubject.subscribe(new Action1<Integer>() {
             @Override
-            public void a(Object position) {
-                adapter.toggleSelection((Integer) position);
+            public void call(Integer position) {
+                adapter.toggleSelection(position);
             }
         });
-        adapter.selectionModeSubject.b().a(new k.h.b() {
+        adapter.selectionModeSubject.subscribe(new Action1<Boolean>() {
             @Override
-            public void a(Object selectionMode) {
-                deleteButton.setVisibility((Boolean) selectionMode ? View.VISIBLE : View.GONE);
+            public void call(Boolean selectionMode) {
+                deleteButton.setVisibility(selectionMode ? View.VISIBLE : View.GONE);
             }
         });
         deleteButton.setOnClickListener(new View.OnClickListener() {
