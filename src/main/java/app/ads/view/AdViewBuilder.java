@@ -7,9 +7,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
 import com.pelvavex.statusdownloader.wp.R;
 
-import f.c.a.e_2;
 import app.ads.model.AdItem;
 
 import java.util.ArrayList;
@@ -46,10 +47,10 @@ public class  AdViewBuilder {
         try {
             txtAppName.setText(ads.get(0).title);
             txtMessage.setText(ads.get(0).body);
-            e_2.b(context).a(ads.get(0).imageUrl).a(imageView);
-            f.c.a.b iconRequest = e_2.b(context).a(ads.get(0).iconUrl);
-            iconRequest.j = R.drawable.logo_app;
-            iconRequest.a(imageAdsIcon);
+            Glide.with(context).load(ads.get(0).imageUrl).into(imageView);
+            DrawableTypeRequest<String> iconRequest = Glide.with(context).load(ads.get(0).iconUrl);
+            iconRequest.placeholder(R.drawable.logo_app);
+            iconRequest.into(imageAdsIcon);
             final AdItem shown = ads.get(0);
             layMain.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -80,9 +81,9 @@ public class  AdViewBuilder {
         try {
             txtAppName.setText(ads.get(0).title);
             txtMessage.setText(ads.get(0).body);
-            f.c.a.b iconRequest = e_2.b(context).a(ads.get(0).iconUrl);
-            iconRequest.j = R.drawable.logo_app;
-            iconRequest.a(imageAdsIcon);
+            DrawableTypeRequest<String> iconRequest = Glide.with(context).load(ads.get(0).iconUrl);
+            iconRequest.placeholder(R.drawable.logo_app);
+            iconRequest.into(imageAdsIcon);
             final AdItem shown = ads.get(0);
             layMain.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -2,11 +2,14 @@ package app.main.recent;
 
 import android.view.View;
 
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.pelvavex.statusdownloader.wp.ui.main.recentscreen.RecentImageListAdapter;
 
 import java.io.File;
 
-public class ImageLoadListener implements f.c.a.q.c_2 {
+public class ImageLoadListener implements RequestListener<File, GlideDrawable> {
     public final RecentImageListAdapter.ImageListViewHolder holder;
 
     public ImageLoadListener(RecentImageListAdapter adapter,
@@ -19,16 +22,12 @@ public class ImageLoadListener implements f.c.a.q.c_2 {
      * On failure the progress bar is left as it is; both callbacks return false.
      */
     @Override
-    public boolean a(Exception e, Object url, f.c.a.q.g.a target, boolean isFirstResource) {
-        // url must be a File, otherwise this cast throws ClassCastException.
-        File file = (File) url;
+    public boolean onException(Exception e, File model, Target<GlideDrawable> target, boolean isFirstResource) {
         return false;
     }
 
     @Override
-    public boolean a(Object resource, Object url, f.c.a.q.g.a target, boolean isFromMemoryCache, boolean isFirstResource) {
-        f.c.a.m.k.e.b drawable = (f.c.a.m.k.e.b) resource;
-        File file = (File) url;
+    public boolean onResourceReady(GlideDrawable resource, File model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
         holder.progressBar.setVisibility(View.GONE);
         return false;
     }

@@ -2,12 +2,17 @@ package app.status.common.core.ui.main.saved;
 
 import android.view.View;
 
+import java.io.File;
+
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.pelvavex.statusdownloader.wp.ui.main.saved.SavedImageListAdapter;
 
 /**
  * Hides the holder's progress bar once its thumbnail is ready.
  */
-public class ThumbnailLoadListener implements f.c.a.q.c_2 {
+public class ThumbnailLoadListener implements RequestListener<File, GlideDrawable> {
     public final SavedImageListAdapter.ImageListViewHolder holder;
 
     public ThumbnailLoadListener(SavedImageListAdapter adapter, SavedImageListAdapter.ImageListViewHolder holder) {
@@ -15,12 +20,12 @@ public class ThumbnailLoadListener implements f.c.a.q.c_2 {
     }
 
     @Override
-    public boolean a(Exception e, Object model, f.c.a.q.g.a target, boolean isFirstResource) {
+    public boolean onException(Exception e, File model, Target<GlideDrawable> target, boolean isFirstResource) {
         return false;
     }
 
     @Override
-    public boolean a(Object resource, Object model, f.c.a.q.g.a target, boolean isFromMemoryCache, boolean isFirstResource) {
+    public boolean onResourceReady(GlideDrawable resource, File model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
         holder.progressBar.setVisibility(View.GONE);
         return false;
     }

@@ -12,6 +12,8 @@ import app.data.model.ImageRecord;
 
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
+
 import com.pelvavex.statusdownloader.wp.R;
 import com.pelvavex.statusdownloader.wp.Videoviewww;
 
@@ -50,7 +52,7 @@ public class ImageDetailsFragment extends BaseFragment implements ImageDetailsVi
 
     @Override
     public void showImage() {
-        f.c.a.e_2.b(requireContext()).a(new File(record.filePath)).a(imageView);
+        Glide.with(requireContext()).load(new File(record.filePath)).into(imageView);
     }
 
     @Override

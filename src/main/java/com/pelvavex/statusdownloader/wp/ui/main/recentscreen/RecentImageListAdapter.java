@@ -9,6 +9,9 @@ import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
+
 import app.data.model.ImageRecord;
 import app.data.repository.AdsHelper;
 import app.main.recent.ImageLoadListener;
@@ -75,10 +78,10 @@ public class RecentImageListAdapter extends RecyclerView.Adapter<RecentImageList
     @Override
     public void onBindViewHolder(ImageListViewHolder holder, int position) {
         ImageRecord record = items.get(position);
-        f.c.a.b request = f.c.a.e_2.b(context).a(new File(record.filePath));
-        request.d();
-        request.k = new ImageLoadListener(this, holder);
-        request.a(holder.thumbnailImageView);
+        DrawableTypeRequest<File> request = Glide.with(context).load(new File(record.filePath));
+        request.centerCrop();
+        request.listener(new ImageLoadListener(this, holder));
+        request.into(holder.thumbnailImageView);
 
         holder.playImageView.setVisibility(record.isVideo ? View.VISIBLE : View.GONE);
         boolean saved = AdsHelper.savedFile(record).exists();

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.pelvavex.statusdownloader.wp.R;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
 
-import f.c.a.b;
-import f.c.a.e_2;
+import com.pelvavex.statusdownloader.wp.R;
 
 import app.data.model.ImageRecord;
 import app.status.common.core.ui.main.saved.ItemClickListener;
@@ -81,10 +81,10 @@ public class SavedImageListAdapter extends RecyclerView.Adapter<SavedImageListAd
             holder.thumbnailImageView.setColorFilter(null);
         }
 
-        b b1 = e_2.b(context).a(new File(items.get(position).filePath));
-        b1.d();
-        b1.k = new ThumbnailLoadListener(this, holder);
-        b1.a(holder.thumbnailImageView);
+        DrawableTypeRequest<File> request = Glide.with(context).load(new File(items.get(position).filePath));
+        request.centerCrop();
+        request.listener(new ThumbnailLoadListener(this, holder));
+        request.into(holder.thumbnailImageView);
 
         // Transition name for the shared element animation
         ViewCompat.setTransitionName(holder.thumbnailImageView, items.get(position).transitionName);
