@@ -2,15 +2,18 @@ package app.main;
 
 import com.pelvavex.statusdownloader.wp.ui.main.MainActivity;
 
-public final class MainActivity_MembersInjector implements g.a {
-  public final i.a.a<MainPresenter> presenterProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-  public MainActivity_MembersInjector(i.a.a<MainPresenter> presenterProvider) {
+public final class MainActivity_MembersInjector implements MembersInjector {
+  public final Provider<MainPresenter> presenterProvider;
+
+  public MainActivity_MembersInjector(Provider<MainPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   @Override
-  public void a(Object instance) {
+  public void injectMembers(Object instance) {
     MainActivity injectedInstance = (MainActivity) instance;
     // A null instance passes the cast, so it is rejected explicitly before the assignment.
     if (injectedInstance == null) throw new NullPointerException("Cannot inject members into a null reference");

@@ -2,24 +2,27 @@ package app.slider;
 
 import app.data.repository.AdsHelper;
 
-public final class ImageSliderPresenter_Factory implements g.b.b {
-  public final g.a<ImageSliderPresenter> membersInjector;
-  public final i.a.a<AdsHelper> repositoryProvider;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class ImageSliderPresenter_Factory implements Factory {
+  public final MembersInjector<ImageSliderPresenter> membersInjector;
+  public final Provider<AdsHelper> repositoryProvider;
 
   public ImageSliderPresenter_Factory(
-      g.a<ImageSliderPresenter> membersInjector,
-      i.a.a<AdsHelper> repositoryProvider) {
+      MembersInjector<ImageSliderPresenter> membersInjector,
+      Provider<AdsHelper> repositoryProvider) {
     this.membersInjector = membersInjector;
     this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public Object get() {
-    g.a<ImageSliderPresenter> injector = membersInjector;
     // Constructs with the provided repository, then runs member injection before returning the
     // presenter.
     ImageSliderPresenter presenter = new ImageSliderPresenter(repositoryProvider.get());
-    injector.a(presenter);
+    membersInjector.injectMembers(presenter);
     return presenter;
   }
 }

@@ -34,28 +34,33 @@ import app.slider.ImageSliderActivity_MembersInjector;
 import app.slider.ImageSliderPresenter;
 import app.slider.ImageSliderPresenter_Factory;
 
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
+
 /**
  * Wires the providers and member injectors for every screen. initialize assigns each field once,
  * always building a provider before anything that takes it.
  */
 public final class DaggerAppComponent implements AppComponent {
-  public g.a<MainActivity> mainActivityInjector;
-  public g.a<SavedPresenter> savedPresenterInjector;
-  public g.a<RecentPicsPresenter> adManagerInjector;
-  public g.a<SavedPicsFragment> savedPicsInjector;
-  public g.a<ImageSliderActivity> imageSliderInjector;
-  public g.a<RecentPicsFragment> recentPicsInjector;
-  public g.a<ImageDetailsFragment> imageDetailsInjector;
+  public MembersInjector<MainActivity> mainActivityInjector;
+  public MembersInjector<SavedPresenter> savedPresenterInjector;
+  public MembersInjector<RecentPicsPresenter> recentPicsPresenterInjector;
+  public MembersInjector<SavedPicsFragment> savedPicsInjector;
+  public MembersInjector<ImageSliderActivity> imageSliderInjector;
+  public MembersInjector<RecentPicsFragment> recentPicsInjector;
+  public MembersInjector<ImageDetailsFragment> imageDetailsInjector;
 
-  public i.a.a<Context> contextProvider;
-  public i.a.a<AdsHelper> adHelperProvider;
-  public i.a.a<MainPresenter> adCacheProvider;
-  public i.a.a<RecentPicsPresenter> adManagerProvider;
-  public i.a.a<ImageDetailsPresenter> imageDetailsPresenterProvider;
-  public i.a.a<RecentImageListAdapter> recentImageAdapterProvider;
-  public i.a.a<ImageSliderPresenter> cachePresenterProvider;
-  public i.a.a<SavedImageListAdapter> savedImageAdapterProvider;
-  public i.a.a<SavedPresenter> savedPresenterProvider;
+  public Provider<Context> contextProvider;
+  public Provider<AdsHelper> adHelperProvider;
+  public Provider<MainPresenter> mainPresenterProvider;
+  public Provider<RecentPicsPresenter> recentPicsPresenterProvider;
+  public Provider<ImageDetailsPresenter> imageDetailsPresenterProvider;
+  public Provider<RecentImageListAdapter> recentImageAdapterProvider;
+  public Provider<ImageSliderPresenter> imageSliderPresenterProvider;
+  public Provider<SavedImageListAdapter> savedImageAdapterProvider;
+  public Provider<SavedPresenter> savedPresenterProvider;
 
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
@@ -67,27 +72,27 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(MainActivity activity) {
-    mainActivityInjector.a(activity);
+    mainActivityInjector.injectMembers(activity);
   }
 
   @Override
   public void inject(RecentPicsFragment fragment) {
-    recentPicsInjector.a(fragment);
+    recentPicsInjector.injectMembers(fragment);
   }
 
   @Override
   public void inject(SavedPicsFragment fragment) {
-    savedPicsInjector.a(fragment);
+    savedPicsInjector.injectMembers(fragment);
   }
 
   @Override
   public void inject(ImageSliderActivity activity) {
-    imageSliderInjector.a(activity);
+    imageSliderInjector.injectMembers(activity);
   }
 
   @Override
   public void inject(ImageDetailsFragment fragment) {
-    imageDetailsInjector.a(fragment);
+    imageDetailsInjector.injectMembers(fragment);
   }
 
   /**
@@ -95,37 +100,37 @@ public final class DaggerAppComponent implements AppComponent {
    */
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    this.adCacheProvider = new MainPresenter_Factory((g.a) g.b.c_2.INSTANCE);
-    this.mainActivityInjector = new MainActivity_MembersInjector(adCacheProvider);
+    this.mainPresenterProvider = new MainPresenter_Factory(MembersInjectors.noOp());
+    this.mainActivityInjector = new MainActivity_MembersInjector(mainPresenterProvider);
     // contextProvider must exist before adHelperProvider, because HelperProvider reads it on every
     // get.
     this.contextProvider = new ApplicationProvider(builder.appModule);
     // adHelperProvider feeds the recent, saved, slider and details presenters, so it is built
     // before all of them.
     this.adHelperProvider =
-        g.b.a.a(
+        DoubleCheck.provider(
             new HelperProvider(builder.appModule, contextProvider));
-    this.adManagerInjector = new RecentPicsPresenter_MembersInjector(adHelperProvider);
-    // The factory takes the injector built just above, so adManagerInjector must be assigned
-    // first.
-    this.adManagerProvider = new RecentPicsPresenter_Factory(adManagerInjector, adHelperProvider);
+    this.recentPicsPresenterInjector = new RecentPicsPresenter_MembersInjector(adHelperProvider);
+    // The factory takes the injector built just above, so recentPicsPresenterInjector must be
+    // assigned first.
+    this.recentPicsPresenterProvider = new RecentPicsPresenter_Factory(recentPicsPresenterInjector, adHelperProvider);
     this.recentImageAdapterProvider =
-        new RecentImageListAdapter_Factory((g.a) g.b.c_2.INSTANCE, contextProvider);
+        new RecentImageListAdapter_Factory(MembersInjectors.noOp(), contextProvider);
     // Both the presenter provider and the adapter provider must already be non-null here.
     this.recentPicsInjector =
-        new RecentPicsFragment_MembersInjector(adManagerProvider, recentImageAdapterProvider);
+        new RecentPicsFragment_MembersInjector(recentPicsPresenterProvider, recentImageAdapterProvider);
     this.savedPresenterInjector =
         new SavedPresenterInjector(adHelperProvider);
     // savedPresenterInjector must be assigned on the line above, as with the recent presenter.
     this.savedPresenterProvider = new SavedPresenterFactory(savedPresenterInjector, adHelperProvider);
-    this.savedImageAdapterProvider = new SavedImageAdapterFactory((g.a) g.b.c_2.INSTANCE, contextProvider);
+    this.savedImageAdapterProvider = new SavedImageAdapterFactory(MembersInjectors.noOp(), contextProvider);
     this.savedPicsInjector =
         new SavedPicsInjectorFactory(savedPresenterProvider, savedImageAdapterProvider);
-    this.cachePresenterProvider =
-        new ImageSliderPresenter_Factory((g.a) g.b.c_2.INSTANCE, adHelperProvider);
-    this.imageSliderInjector = new ImageSliderActivity_MembersInjector(cachePresenterProvider);
+    this.imageSliderPresenterProvider =
+        new ImageSliderPresenter_Factory(MembersInjectors.noOp(), adHelperProvider);
+    this.imageSliderInjector = new ImageSliderActivity_MembersInjector(imageSliderPresenterProvider);
     this.imageDetailsPresenterProvider =
-        new ImageDetailsPresenter_Factory((g.a) g.b.c_2.INSTANCE, adHelperProvider);
+        new ImageDetailsPresenter_Factory(MembersInjectors.noOp(), adHelperProvider);
     this.imageDetailsInjector = new ImageDetailsFragment_MembersInjector(imageDetailsPresenterProvider);
   }
 

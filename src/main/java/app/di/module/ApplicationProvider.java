@@ -2,10 +2,12 @@ package app.di.module;
 
 import android.app.Application;
 
+import dagger.internal.Factory;
+
 /**
  * Provides the {@link Application} held by {@link AppModule}.
  */
-public final class ApplicationProvider implements g.b.b {
+public final class ApplicationProvider implements Factory {
 
     public final AppModule module;
 

@@ -6,10 +6,12 @@ import app.data.repository.AdsHelper;
 
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 /**
  * Provides an {@link AdsHelper} built from the application context.
  */
-public final class HelperProvider implements g.b.b {
+public final class HelperProvider implements Factory {
 
     public final AppModule module;
     public final Provider<Context> contextProvider;

@@ -4,15 +4,18 @@ import android.content.Context;
 
 import com.pelvavex.statusdownloader.wp.ui.main.recentscreen.RecentImageListAdapter;
 
-import f.e.b.b.b.m.e_2;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
-public final class RecentImageListAdapter_Factory implements g.b.b {
-  public final g.a<RecentImageListAdapter> membersInjector;
-  public final i.a.a<Context> contextProvider;
+public final class RecentImageListAdapter_Factory implements Factory {
+  public final MembersInjector<RecentImageListAdapter> membersInjector;
+  public final Provider<Context> contextProvider;
 
   public RecentImageListAdapter_Factory(
-      g.a<RecentImageListAdapter> membersInjector,
-      i.a.a<Context> contextProvider) {
+      MembersInjector<RecentImageListAdapter> membersInjector,
+      Provider<Context> contextProvider) {
     this.membersInjector = membersInjector;
     this.contextProvider = contextProvider;
   }
@@ -20,7 +23,7 @@ public final class RecentImageListAdapter_Factory implements g.b.b {
   @Override
   public Object get() {
     // Fetches a Context and builds a new adapter on each call, passing it with the injector to
-    // e_2.a.
-    return e_2.a(
+    // injectMembers.
+    return MembersInjectors.injectMembers(
         membersInjector, new RecentImageListAdapter(contextProvider.get()));}
 }

@@ -3,13 +3,16 @@ package app.main.recent;
 import com.pelvavex.statusdownloader.wp.ui.main.recentscreen.RecentImageListAdapter;
 import com.pelvavex.statusdownloader.wp.ui.main.recentscreen.RecentPicsFragment;
 
-public final class RecentPicsFragment_MembersInjector implements g.a {
-    public final i.a.a<RecentPicsPresenter> presenterProvider;
-    public final i.a.a<RecentImageListAdapter> adapterProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class RecentPicsFragment_MembersInjector implements MembersInjector {
+    public final Provider<RecentPicsPresenter> presenterProvider;
+    public final Provider<RecentImageListAdapter> adapterProvider;
 
     public RecentPicsFragment_MembersInjector(
-            i.a.a<RecentPicsPresenter> presenterProvider,
-            i.a.a<RecentImageListAdapter> adapterProvider) {
+            Provider<RecentPicsPresenter> presenterProvider,
+            Provider<RecentImageListAdapter> adapterProvider) {
         this.presenterProvider = presenterProvider;
         this.adapterProvider = adapterProvider;
     }
@@ -18,7 +21,7 @@ public final class RecentPicsFragment_MembersInjector implements g.a {
      * Any other type fails the cast; null passes it and is rejected below.
      */
     @Override
-    public void a(Object instance) {
+    public void injectMembers(Object instance) {
         RecentPicsFragment injectedInstance = (RecentPicsFragment) instance;
         if (injectedInstance == null)
             throw new NullPointerException("Cannot inject members into a null reference");

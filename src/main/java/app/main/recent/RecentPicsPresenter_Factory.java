@@ -2,16 +2,19 @@ package app.main.recent;
 
 import app.data.repository.AdsHelper;
 
-import f.e.b.b.b.m.e_2;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
-public final class RecentPicsPresenter_Factory implements g.b.b {
-    public final g.a<RecentPicsPresenter> membersInjector;
+public final class RecentPicsPresenter_Factory implements Factory {
+    public final MembersInjector<RecentPicsPresenter> membersInjector;
 
-    public final i.a.a<AdsHelper> repositoryProvider;
+    public final Provider<AdsHelper> repositoryProvider;
 
     public RecentPicsPresenter_Factory(
-            g.a<RecentPicsPresenter> membersInjector,
-            i.a.a<AdsHelper> repositoryProvider) {
+            MembersInjector<RecentPicsPresenter> membersInjector,
+            Provider<AdsHelper> repositoryProvider) {
         this.membersInjector = membersInjector;
         this.repositoryProvider = repositoryProvider;
     }
@@ -19,8 +22,8 @@ public final class RecentPicsPresenter_Factory implements g.b.b {
     @Override
     public Object get() {
         // Builds a new presenter per call with the provided repository, then passes it with the
-        // injector to e_2.a.
-        return e_2.a(
+        // injector to injectMembers.
+        return MembersInjectors.injectMembers(
                 membersInjector,
                 new RecentPicsPresenter(repositoryProvider.get()));
     }

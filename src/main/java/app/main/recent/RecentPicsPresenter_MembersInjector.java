@@ -2,17 +2,20 @@ package app.main.recent;
 
 import app.data.repository.AdsHelper;
 
-public final class RecentPicsPresenter_MembersInjector implements g.a {
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-    public final i.a.a<AdsHelper> repositoryProvider;
+public final class RecentPicsPresenter_MembersInjector implements MembersInjector {
+
+    public final Provider<AdsHelper> repositoryProvider;
 
     public RecentPicsPresenter_MembersInjector (
-            i.a.a<AdsHelper> repositoryProvider) {
+            Provider<AdsHelper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     @Override
-    public void a(Object o) {
+    public void injectMembers(Object o) {
         RecentPicsPresenter instance = (RecentPicsPresenter) o;
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");

@@ -4,21 +4,24 @@ import android.content.Context;
 
 import com.pelvavex.statusdownloader.wp.ui.main.saved.SavedImageListAdapter;
 
-import f.e.b.b.b.m.e_2;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
-public final class SavedImageAdapterFactory implements g.b.b {
-  public final g.a<SavedImageListAdapter> membersInjector;
-  public final i.a.a<Context> contextProvider;
+public final class SavedImageAdapterFactory implements Factory {
+  public final MembersInjector<SavedImageListAdapter> membersInjector;
+  public final Provider<Context> contextProvider;
 
   public SavedImageAdapterFactory(
-      g.a<SavedImageListAdapter> membersInjector,
-      i.a.a<Context> contextProvider) {
+      MembersInjector<SavedImageListAdapter> membersInjector,
+      Provider<Context> contextProvider) {
     this.membersInjector = membersInjector;
     this.contextProvider = contextProvider;
   }
 
   @Override
   public Object get() {
-    return e_2.a(
+    return MembersInjectors.injectMembers(
         membersInjector, new SavedImageListAdapter(contextProvider.get()));}
 }

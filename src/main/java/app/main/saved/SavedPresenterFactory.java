@@ -2,23 +2,26 @@ package app.main.saved;
 
 import app.data.repository.AdsHelper;
 
-import f.e.b.b.b.m.e_2;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
-public final class SavedPresenterFactory implements g.b.b {
-    public final g.a<SavedPresenter> membersInjector;
+public final class SavedPresenterFactory implements Factory {
+    public final MembersInjector<SavedPresenter> membersInjector;
 
-    public final i.a.a<AdsHelper> repositoryProvider;
+    public final Provider<AdsHelper> repositoryProvider;
 
     public SavedPresenterFactory(
-            g.a<SavedPresenter> membersInjector,
-            i.a.a<AdsHelper> repositoryProvider) {
+            MembersInjector<SavedPresenter> membersInjector,
+            Provider<AdsHelper> repositoryProvider) {
         this.membersInjector = membersInjector;
         this.repositoryProvider = repositoryProvider;
     }
 
     @Override
     public Object get() {
-        return e_2.a(
+        return MembersInjectors.injectMembers(
                 membersInjector,
                 new SavedPresenter(repositoryProvider.get()));
     }

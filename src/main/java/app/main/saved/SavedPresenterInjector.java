@@ -2,17 +2,20 @@ package app.main.saved;
 
 import app.data.repository.AdsHelper;
 
-public final class SavedPresenterInjector implements g.a {
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-    public final i.a.a<AdsHelper> repositoryProvider;
+public final class SavedPresenterInjector implements MembersInjector {
+
+    public final Provider<AdsHelper> repositoryProvider;
 
     public SavedPresenterInjector(
-            i.a.a<AdsHelper> repositoryProvider) {
+            Provider<AdsHelper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     @Override
-    public void a(Object o) {
+    public void injectMembers(Object o) {
         SavedPresenter instance = (SavedPresenter) o;
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");

@@ -9,18 +9,12 @@ import com.facebook.ads.NativeAd;
 
 import app.ads.AdPreferences;
 import app.ads.NativeAdHandler;
-import dagger.internal.MembersInjectors;
 
 /**
  * A minified name that the code uses for three things: dagger's member injection, the ad SDK's
  * logging, and (the app's own logic) loading a native ad into a container.
  */
 public final class e_2 {
-    /** Injects the members of the instance and returns it. */
-    public static <T> T a(g.a<T> injector, T instance) {
-        return MembersInjectors.injectMembers(injector, instance);
-    }
-
     public static void b(String message, Throwable t) {
         Log.e("Ads", message, t);
     }

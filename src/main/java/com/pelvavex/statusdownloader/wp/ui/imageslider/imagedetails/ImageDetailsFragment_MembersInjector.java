@@ -1,16 +1,17 @@
 package com.pelvavex.statusdownloader.wp.ui.imageslider.imagedetails;
 
-import g.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class ImageDetailsFragment_MembersInjector implements a {
-    public final i.a.a<ImageDetailsPresenter> presenterProvider;
+public final class ImageDetailsFragment_MembersInjector implements MembersInjector {
+    public final Provider<ImageDetailsPresenter> presenterProvider;
 
-    public ImageDetailsFragment_MembersInjector(i.a.a<ImageDetailsPresenter> presenterProvider2) {
-        this.presenterProvider = presenterProvider2;
+    public ImageDetailsFragment_MembersInjector(Provider<ImageDetailsPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
     }
 
-    @Override // g.a
-    public void a(Object o) {
+    @Override
+    public void injectMembers(Object o) {
         ImageDetailsFragment instance = (ImageDetailsFragment) o;
         if (instance != null) {
             // The provider is asked on every call, so each injection takes whatever instance it

@@ -1,25 +1,24 @@
 package com.pelvavex.statusdownloader.wp.ui.imageslider.imagedetails;
 
-import f.e.b.b.b.m.e_2;
-
 import app.data.repository.AdsHelper;
 
-import g.a;
-import g.b.b;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import javax.inject.Provider;
 
-public final class ImageDetailsPresenter_Factory implements b {
-    public final a<ImageDetailsPresenter> membersInjector;
-    public final i.a.a<AdsHelper> modelProvider;
+public final class ImageDetailsPresenter_Factory implements Factory {
+    public final MembersInjector<ImageDetailsPresenter> membersInjector;
+    public final Provider<AdsHelper> modelProvider;
 
-    public ImageDetailsPresenter_Factory(a<ImageDetailsPresenter> membersInjector2, i.a.a<AdsHelper> modelProvider2) {
-        this.membersInjector = membersInjector2;
-        this.modelProvider = modelProvider2;
+    public ImageDetailsPresenter_Factory(MembersInjector<ImageDetailsPresenter> membersInjector, Provider<AdsHelper> modelProvider) {
+        this.membersInjector = membersInjector;
+        this.modelProvider = modelProvider;
     }
 
     @Override
     public Object get() {
-        // Each call builds a new presenter with a fresh model from the provider; whatever e_2.a
-        // returns must be an ImageDetailsPresenter, or the cast throws.
-        return (ImageDetailsPresenter) e_2.a(this.membersInjector, new ImageDetailsPresenter(this.modelProvider.get()));
+        // Each call builds a new presenter with a fresh model from the provider.
+        return MembersInjectors.injectMembers(this.membersInjector, new ImageDetailsPresenter(this.modelProvider.get()));
     }
 }
