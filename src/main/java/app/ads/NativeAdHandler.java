@@ -49,6 +49,14 @@ public final class NativeAdHandler implements NativeAdListener {
     this.nativeAd = nativeAd;
   }
 
+  /** Loads a Facebook native ad with the stored native id into the container, or a fallback. */
+  public static void load(Context context, ViewGroup container, ImageView imageView) {
+    AdPreferences prefs = new AdPreferences(context);
+    NativeAd nativeAd = new NativeAd(context, prefs.preferences.getString(prefs.keyBgNative, ""));
+    nativeAd.loadAd(nativeAd.buildLoadAdConfig()
+        .withAdListener(new NativeAdHandler(context, container, prefs, imageView, nativeAd)).build());
+  }
+
   @Override
   public void onError(Ad ad, AdError adError) {
     Log.e("fbbbbbbbbbbNativeAds","Error" + adError.getErrorMessage());
@@ -87,7 +95,7 @@ public final class NativeAdHandler implements NativeAdListener {
       try {
         adBuilder.a(new j5(listener));
       } catch (RemoteException e) {
-        f.e.b.b.b.m.e_2.c("Failed to add google native ad listener", e);
+        Log.w("Ads", "Failed to add google native ad listener", e);
       }
 
       // If the fallback also fails, an ad built from AdDataHolder.ads is inflated instead. With an
@@ -112,7 +120,7 @@ public final class NativeAdHandler implements NativeAdListener {
       try {
         adBuilder.a(new dk2(adListener));
       } catch (RemoteException e) {
-        f.e.b.b.b.m.e_2.c("Failed to set AdListener.", e);
+        Log.w("Ads", "Failed to set AdListener.", e);
       }
 
       f.e.b.b.a.d_2 adLoader = null;
@@ -120,7 +128,7 @@ public final class NativeAdHandler implements NativeAdListener {
       try {
         adLoader = new f.e.b.b.a.d_2(context, adBuilder.N0());
       } catch (RemoteException e) {
-        f.e.b.b.b.m.e_2.b("Failed to build AdLoader.", e);
+        Log.e("Ads", "Failed to build AdLoader.", e);
       }
 
       f.e.b.b.a.e_2.a requestBuilder = new f.e.b.b.a.e_2.a();

@@ -125,7 +125,7 @@ public final class NativeBannerListener implements NativeAdListener {
             try {
                 loaderBuilder.a(new j5(nativeAdListener));
             } catch (RemoteException e) {
-                f.e.b.b.b.m.e_2.c("Failed to add google native ad listener", e);
+                Log.w("Ads", "Failed to add google native ad listener", e);
             }
 
             // On a Google failure, shows an in-house banner only when AdDataHolder.ads is
@@ -150,12 +150,12 @@ public final class NativeBannerListener implements NativeAdListener {
             try {
                 loaderBuilder.a(new dk2(adListener));
             } catch (RemoteException e) {
-                f.e.b.b.b.m.e_2.c("Failed to set AdListener.", e);
+                Log.w("Ads", "Failed to set AdListener.", e);
             }
             try {
                 adLoader = new d_2(context, loaderBuilder.N0());
             } catch (RemoteException e) {
-                f.e.b.b.b.m.e_2.b("Failed to build AdLoader.", e);
+                Log.e("Ads", "Failed to build AdLoader.", e);
             }
 
             e_2.a builder = new e_2.a();

@@ -17,10 +17,9 @@ import androidx.appcompat.widget.Toolbar;
 import app.ads.AdLauncher;
 import app.ads.AdManager;
 import app.ads.AdPreferences;
+import app.ads.NativeAdHandler;
 
 import com.rilixtech.CountryCodePicker;
-
-import f.e.b.b.b.m.e_2;
 
 public class NumberActivity extends AppCompatActivity {
 
@@ -49,7 +48,7 @@ public class NumberActivity extends AppCompatActivity {
             AdLauncher.showInterstitial(this);
             ImageView banner = (ImageView) findViewById(R.id.banner);
             FrameLayout frameContainer = (FrameLayout) findViewById(R.id.native_ad_container);
-            e_2.a(this, frameContainer, banner);
+            NativeAdHandler.load(this, frameContainer, banner);
         }
 
 
