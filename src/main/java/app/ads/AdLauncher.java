@@ -10,7 +10,6 @@ public class AdLauncher {
 	 */
 	public static void markFailed(Context context) {
 		SharedPreferences prefs = context.getSharedPreferences("ADS PREFS", Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor = prefs.edit();
 		String interstitialType = prefs.getString("InterstitialAdsType","Your choice");
 		if (interstitialType.equalsIgnoreCase("Your choice")){
 			AdManager.loadAds(context, "Fail");
@@ -20,7 +19,6 @@ public class AdLauncher {
 	}
 	public static void showInterstitial(Context context) {
 		SharedPreferences prefs = context.getSharedPreferences("ADS PREFS", Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor = prefs.edit();
 		String interstitialType = prefs.getString("InterstitialAdsType","Your choice");
 		if (interstitialType.equalsIgnoreCase("Your choice")) {
 			AdManager adManager = new AdManager();

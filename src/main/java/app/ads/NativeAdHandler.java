@@ -64,12 +64,11 @@ public final class NativeAdHandler implements NativeAdListener {
       // A fallback native ad is requested with the getNativeBigHome unit id. Both templates stay
       // hidden until it loads.
       View adView = LayoutInflater.from(context).inflate(R.layout.ads_am_activity_native_ads_temp, container, false);
-      final TemplateView largeTemplate = (TemplateView) adView.findViewById(R.id.my_template_large);
-      TemplateView smallTemplate = (TemplateView) adView.findViewById(R.id.my_template_small);
+      final TemplateView largeTemplate = adView.findViewById(R.id.my_template_large);
+      TemplateView smallTemplate = adView.findViewById(R.id.my_template_small);
       smallTemplate.setVisibility(View.GONE);
       largeTemplate.setVisibility(View.GONE);
       String unitId = prefs.getNativeBigHome();
-      Context context = this.context;
       Objects.requireNonNull(context, "context cannot be null");
       tk2 builder = gl2.j.b;
 

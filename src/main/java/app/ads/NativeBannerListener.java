@@ -97,7 +97,6 @@ public final class NativeBannerListener implements NativeAdListener {
             // successful load.
             templateViewLarge.setVisibility(View.GONE);
             templateViewSmall.setVisibility(View.GONE);
-            Context context = this.context;
             String adUnitId = adUnitProvider.getNativeBigHome();
 
             // Fallback: load a Google native ad into the small template

@@ -31,18 +31,17 @@ public class  AdViewBuilder {
             adView=inflater.inflate(R.layout.ads_our_native_ad_layout_01, null,false);
         else
             adView=inflater.inflate(R.layout.ads_our_native_ad_layout_02, null,false);
-        ads = new ArrayList<>();
         // ads refers to the shared list, so the shuffle reorders AdDataHolder.ads itself, and item
         // 0 becomes a random pick.
         ads = AdDataHolder.ads;
         Collections.shuffle(ads);
-        RelativeLayout layMain = (RelativeLayout) adView.findViewById(R.id.LL_MainAddArea1);
-        ImageView imageView = (ImageView) adView.findViewById(R.id.fl_adplaceholder1);
-        ImageView imageAdsIcon = (ImageView) adView.findViewById(R.id.imageview);
-        TextView txtMessage = (TextView) adView.findViewById(R.id.txtMessage);
-        TextView txtClose = (TextView) adView.findViewById(R.id.txtClose);
-        TextView txtAppName = (TextView) adView.findViewById(R.id.AddAppName);
-        TextView txtSpon = (TextView) adView.findViewById(R.id.txtSpon);
+        RelativeLayout layMain = adView.findViewById(R.id.LL_MainAddArea1);
+        ImageView imageView = adView.findViewById(R.id.fl_adplaceholder1);
+        ImageView imageAdsIcon = adView.findViewById(R.id.imageview);
+        TextView txtMessage = adView.findViewById(R.id.txtMessage);
+        TextView txtClose = adView.findViewById(R.id.txtClose);
+        TextView txtAppName = adView.findViewById(R.id.AddAppName);
+        TextView txtSpon = adView.findViewById(R.id.txtSpon);
 
         try {
             txtAppName.setText(ads.get(0).title);
@@ -67,16 +66,15 @@ public class  AdViewBuilder {
     public View inflateNativeBanner(final Context context) {
         LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View adView=inflater.inflate(R.layout.ads_our_native_banner_ad_layout_01, null,false);
-        ads = new ArrayList<>();
         // Same shared list as inflateNativeAd, so this shuffle also reorders AdDataHolder.ads.
         ads = AdDataHolder.ads;
         Collections.shuffle(ads);
-        RelativeLayout layMain = (RelativeLayout) adView.findViewById(R.id.LL_MainAddArea1);
-        ImageView imageAdsIcon = (ImageView) adView.findViewById(R.id.imageview);
-        TextView txtMessage = (TextView) adView.findViewById(R.id.txtMessage);
-        TextView txtClose = (TextView) adView.findViewById(R.id.txtClose);
-        TextView txtAppName = (TextView) adView.findViewById(R.id.AddAppName);
-        TextView txtSpon = (TextView) adView.findViewById(R.id.txtSpon);
+        RelativeLayout layMain = adView.findViewById(R.id.LL_MainAddArea1);
+        ImageView imageAdsIcon = adView.findViewById(R.id.imageview);
+        TextView txtMessage = adView.findViewById(R.id.txtMessage);
+        TextView txtClose = adView.findViewById(R.id.txtClose);
+        TextView txtAppName = adView.findViewById(R.id.AddAppName);
+        TextView txtSpon = adView.findViewById(R.id.txtSpon);
 
         try {
             txtAppName.setText(ads.get(0).title);

@@ -46,8 +46,8 @@ public class NumberActivity extends AppCompatActivity {
         if (adPrefs.getAddStatus().equals("1")) {
             AdLauncher.markFailed(this);
             AdLauncher.showInterstitial(this);
-            ImageView banner = (ImageView) findViewById(R.id.banner);
-            FrameLayout frameContainer = (FrameLayout) findViewById(R.id.native_ad_container);
+            ImageView banner = findViewById(R.id.banner);
+            FrameLayout frameContainer = findViewById(R.id.native_ad_container);
             NativeAdHandler.load(this, frameContainer, banner);
         }
 
@@ -77,7 +77,6 @@ public class NumberActivity extends AppCompatActivity {
                 public void onClick(View view) {
                     SharedPreferences ad = getSharedPreferences("ADS PREFS", Context
                             .MODE_PRIVATE);
-                    ad.edit();
                     String intertestialAd_type = ad.getString("InterstitialAdsType",
                             "Your choice");
                     // Both branches make the same call, so the stored ad type does not change

@@ -23,14 +23,14 @@ public class PrivacyPolicy extends AppCompatActivity {
 
         setContentView(R.layout.activity_privacy_policy);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Privacy Policy");
 
-        webView=(WebView)findViewById(R.id.webViewPrivacy);
+        webView=findViewById(R.id.webViewPrivacy);
 
-        progressBar=(ProgressBar)findViewById(R.id.progressBarPrivacy);
+        progressBar=findViewById(R.id.progressBarPrivacy);
 
 
         String url = privacyUrl;

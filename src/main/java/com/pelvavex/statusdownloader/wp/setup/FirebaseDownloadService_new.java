@@ -1,9 +1,7 @@
 package com.pelvavex.statusdownloader.wp.setup;
 
 import android.app.Service;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.IBinder;
@@ -48,9 +46,6 @@ public class FirebaseDownloadService_new extends Service {
     public void onCreate() {
         super.onCreate();
         Log.e("Service", "Created");
-
-        SharedPreferences ad = getSharedPreferences("ADS PREFS", Context.MODE_PRIVATE);
-        ad.edit();
 
         requestQueue = Volley.newRequestQueue(this);
 
