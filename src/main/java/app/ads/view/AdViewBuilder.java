@@ -25,9 +25,9 @@ public class  AdViewBuilder {
     public View inflateNativeAd(final Context context) {
         final LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View adView;
-        // nextInt(2) gives 0 or 1, so AdType is 1 or 2, picking either layout with equal chance.
-        int AdType = new Random().nextInt(2) + 1;
-        if(AdType==1)
+        // nextInt(2) gives 0 or 1, so adType is 1 or 2, picking either layout with equal chance.
+        int adType = new Random().nextInt(2) + 1;
+        if(adType==1)
             adView=inflater.inflate(R.layout.ads_our_native_ad_layout_01, null,false);
         else
             adView=inflater.inflate(R.layout.ads_our_native_ad_layout_02, null,false);

@@ -17,7 +17,7 @@ public class RecentItemOneClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The position is read on each click rather than captured at construction, so it reflects
         // the holder's state when tapped.
-        adapter.firstClickSubject
+        adapter.itemClickSubject
                 .onNext(holder.getAdapterPosition());
     }
 }

@@ -15,9 +15,9 @@ public class RecentItemThreeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // As with the other listeners, but emits on thirdClickSubject; the position is evaluated at
-        // click time.
-        adapter.thirdClickSubject
+        // As with the other listeners, but emits on deleteClickSubject; the position is evaluated
+        // at click time.
+        adapter.deleteClickSubject
                 .onNext(holder.getAdapterPosition());
     }
 }

@@ -15,9 +15,9 @@ public class RecentItemTwoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // As with the first listener, but emits on secondClickSubject; the position is evaluated
+        // As with the first listener, but emits on saveClickSubject; the position is evaluated
         // when the click happens.
-        adapter.secondClickSubject
+        adapter.saveClickSubject
                 .onNext(holder.getAdapterPosition());
     }
 }

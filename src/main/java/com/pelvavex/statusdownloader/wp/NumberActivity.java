@@ -23,7 +23,7 @@ import com.rilixtech.CountryCodePicker;
 
 public class NumberActivity extends AppCompatActivity {
 
-    public EditText et;
+    public EditText numberField;
     public TextView tvOpen;
     public CountryCodePicker ccp;
 
@@ -61,11 +61,11 @@ public class NumberActivity extends AppCompatActivity {
             getSupportActionBar().setTitle("Send whatsapp message without adding contact");
 
             tvOpen = findViewById(R.id.tvOpen);
-            et = findViewById(R.id.etNum);
+            numberField = findViewById(R.id.etNum);
             ccp = findViewById(R.id.ccp);
 
             // Links the picker to the number field so the picker works from the typed number.
-            ccp.setRegisteredPhoneNumberTextView(et);
+            ccp.setRegisteredPhoneNumberTextView(numberField);
             if (ccp.F) {
                 ccp.d();
             }
@@ -77,11 +77,11 @@ public class NumberActivity extends AppCompatActivity {
                 public void onClick(View view) {
                     SharedPreferences ad = getSharedPreferences("ADS PREFS", Context
                             .MODE_PRIVATE);
-                    String intertestialAd_type = ad.getString("InterstitialAdsType",
+                    String interstitialType = ad.getString("InterstitialAdsType",
                             "Your choice");
                     // Both branches make the same call, so the stored ad type does not change
                     // behaviour.
-                    if (intertestialAd_type.equalsIgnoreCase("Your choice")) {
+                    if (interstitialType.equalsIgnoreCase("Your choice")) {
 
                         AdManager.showAdThenFinish(NumberActivity.this, "true");
 

@@ -38,7 +38,7 @@ public class ChatAndPolicyTest {
         assertEquals(View.VISIBLE, number.findViewById(R.id.banner).getVisibility());
 
         assertEquals("+1", number.ccp.getText().toString());
-        number.et.setText("(555) 123-4567");
+        number.numberField.setText("(555) 123-4567");
         number.tvOpen.performClick();
         TestSupport.await(() -> true);
         Intent send = shadowOf(number).getNextStartedActivity();

@@ -66,10 +66,10 @@ public class FirebaseDownloadService extends Service {
         *
         * */
 
-        String foldername = null;
+        String configUrl = null;
         try {
-            // The URL exists here only in encoded form. foldername stays null if decoding throws.
-            foldername = new String(jsonData.decode("28299F5CC94AA3740F79CF1E9E15B03655BC6F5D245F14813B5D5AC0CC2F4D3B71D00082C0998969FF633995D1705ABC3D3F4B38987F9B7F1BC6006399E08C3AB521A040788760B98BFBC589CE5180B4"
+            // The URL exists here only in encoded form. configUrl stays null if decoding throws.
+            configUrl = new String(jsonData.decode("28299F5CC94AA3740F79CF1E9E15B03655BC6F5D245F14813B5D5AC0CC2F4D3B71D00082C0998969FF633995D1705ABC3D3F4B38987F9B7F1BC6006399E08C3AB521A040788760B98BFBC589CE5180B4"
 ));
         } catch (Exception e) {
             e.printStackTrace();
@@ -81,8 +81,8 @@ public class FirebaseDownloadService extends Service {
         * */
 
 
-        Uri.Builder buildera = Uri.parse(foldername.trim()).buildUpon();
-        request = new JsonObjectRequest(Request.Method.GET, buildera.toString(), null, new
+        Uri.Builder uriBuilder = Uri.parse(configUrl.trim()).buildUpon();
+        request = new JsonObjectRequest(Request.Method.GET, uriBuilder.toString(), null, new
                 ServiceResponseListener(FirebaseDownloadService.this), new
                 ServiceErrorListener(FirebaseDownloadService.this));
 
@@ -123,7 +123,7 @@ public class FirebaseDownloadService extends Service {
         }
 
         @Override
-        public String doInBackground(Object... arg0) {
+        public String doInBackground(Object... params) {
 
             try {
                 if (action.equalsIgnoreCase("response")) {

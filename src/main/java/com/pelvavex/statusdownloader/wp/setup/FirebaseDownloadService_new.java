@@ -64,10 +64,10 @@ public class FirebaseDownloadService_new extends Service {
 
         /* Block for url retrieve*/
 
-        String urlD = null;
+        String configUrl = null;
         try {
-            // The URL exists here only in encoded form. urlD stays null if decoding throws.
-            urlD = new String(jsonData.decode("28299F5CC94AA3740F79CF1E9E15B03655BC6F5D245F14813B5D5AC0CC2F4D3BD6F79534E450DEA8871AF874528136AEB3A10D4EA58014E358A17617077F118D"
+            // The URL exists here only in encoded form. configUrl stays null if decoding throws.
+            configUrl = new String(jsonData.decode("28299F5CC94AA3740F79CF1E9E15B03655BC6F5D245F14813B5D5AC0CC2F4D3BD6F79534E450DEA8871AF874528136AEB3A10D4EA58014E358A17617077F118D"
             ));
         } catch (Exception e) {
             e.printStackTrace();
@@ -76,8 +76,8 @@ public class FirebaseDownloadService_new extends Service {
         /* End of Url Block*/
 
 
-        Uri.Builder buildera = Uri.parse(urlD.trim()).buildUpon();
-        request = new JsonObjectRequest(Request.Method.GET, buildera.toString(), null, new
+        Uri.Builder uriBuilder = Uri.parse(configUrl.trim()).buildUpon();
+        request = new JsonObjectRequest(Request.Method.GET, uriBuilder.toString(), null, new
                 NewServiceResponseListener(FirebaseDownloadService_new.this), new
                 NewServiceErrorListener(FirebaseDownloadService_new.this));
 
@@ -119,7 +119,7 @@ public class FirebaseDownloadService_new extends Service {
         }
 
         @Override
-        public String doInBackground(Object... arg0) {
+        public String doInBackground(Object... params) {
 
             try {
                 if (action.equalsIgnoreCase("response")) {

@@ -10,7 +10,7 @@ public class ImageDetailsPresenter extends BasePresenter<ImageDetailsView> {
      */
     public final AdsHelper model;
 
-    public ImageDetailsPresenter(AdsHelper model2) {
-        this.model = model2;
+    public ImageDetailsPresenter(AdsHelper model) {
+        this.model = model;
     }
 }

@@ -29,14 +29,14 @@ import rx.subjects.PublishSubject;
 
 /**
  * Grid adapter for the recent statuses. A tap on the item, on its save icon and on its delete
- * icon emit the position on the first, second and third subject.
+ * icon emit the position on the item, save and delete click subjects.
  */
 public class RecentImageListAdapter extends RecyclerView.Adapter<RecentImageListAdapter.ImageListViewHolder> {
     public Context context;
     public List<ImageRecord> items = new ArrayList<>();
-    public final PublishSubject<Integer> firstClickSubject = PublishSubject.create();
-    public final PublishSubject<Integer> secondClickSubject = PublishSubject.create();
-    public final PublishSubject<Integer> thirdClickSubject = PublishSubject.create();
+    public final PublishSubject<Integer> itemClickSubject = PublishSubject.create();
+    public final PublishSubject<Integer> saveClickSubject = PublishSubject.create();
+    public final PublishSubject<Integer> deleteClickSubject = PublishSubject.create();
 
     public RecentImageListAdapter(Context context) {
         this.context = context;

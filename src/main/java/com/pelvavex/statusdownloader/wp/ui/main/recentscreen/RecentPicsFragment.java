@@ -43,14 +43,14 @@ public class RecentPicsFragment extends BaseFragment implements RecentPicsView {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(adapter);
 
-        adapter.firstClickSubject.subscribe(new Action1<Integer>() {
+        adapter.itemClickSubject.subscribe(new Action1<Integer>() {
             @Override
             public void call(Integer position) {
                 startActivity(ImageSliderActivity.intent(getContext(), ImageSliderActivity.TYPE_RECENT, position));
             }
         });
-        adapter.secondClickSubject.subscribe(new SaveCallback(this));
-        adapter.thirdClickSubject.subscribe(new Action1<Integer>() {
+        adapter.saveClickSubject.subscribe(new SaveCallback(this));
+        adapter.deleteClickSubject.subscribe(new Action1<Integer>() {
             @Override
             public void call(Integer position) {
                 presenter.repository.delete(adapter.getItem(position));
