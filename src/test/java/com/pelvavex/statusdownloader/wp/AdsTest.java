@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 12, 13 and 15: interstitials, native ads and the StartApp helper. */
+/** Interstitials, native ads and the StartApp helper. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     PrivacyPolicy host;

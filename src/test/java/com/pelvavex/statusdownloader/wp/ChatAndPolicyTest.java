@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 10 and 11: the direct chat and the privacy policy. */
+/** The direct chat and the privacy policy. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatAndPolicyTest {
     @Before

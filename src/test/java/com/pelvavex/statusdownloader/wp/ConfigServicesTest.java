@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 and 4: the ad settings and the in-house app list, downloaded from the config server. */
+/** The ad settings and the in-house app list, downloaded from the config server. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigServicesTest {
     static final String FULL = "{\"add_status\":\"0\",\"AM_app_id\":\"am-app\",\"AM_inter\":\"am-inter\","

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the saved statuses, their selection and deletion. */
+/** The saved statuses, their selection and deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedStatusesTest {
     MainActivity main;

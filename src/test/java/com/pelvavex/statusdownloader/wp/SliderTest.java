@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 8 and 9: the status slider and the video player. */
+/** The status slider and the video player. */
 @RunWith(RobolectricTestRunner.class)
 public class SliderTest {
     ImageDetailsFragment page(ImageSliderActivity slider) {

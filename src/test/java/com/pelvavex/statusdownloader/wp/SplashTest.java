@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 and 2: the launch, online and offline. */
+/** The launch, online and offline. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     @Before
