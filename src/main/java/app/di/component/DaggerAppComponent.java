@@ -96,7 +96,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * The raw injector casts below are the reason unchecked warnings are suppressed.
+   * The raw factories and injectors assigned below are the reason unchecked warnings are suppressed.
    */
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
